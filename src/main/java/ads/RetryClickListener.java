@@ -1,0 +1,41 @@
+package ads;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+import android.widget.Toast;
+
+/**
+ * Retry button for the config fetch. With a connection it closes the dialog and starts a fresh
+ * fetch. Without one it keeps the dialog open.
+ */
+public final class RetryClickListener implements View.OnClickListener
+{
+    public final AdsConfigLoader owner;
+    public final Activity activity;
+    public final Dialog dialog;
+
+
+    public RetryClickListener(AdsConfigLoader adsConfigLoader, Activity activity, Dialog dialog)
+    {
+        this.owner = adsConfigLoader;
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+
+
+    @Override
+    public final void onClick(View view)
+    {
+        Activity activity = this.activity;
+        boolean isInternetAvailable = AdHelper.isInternetAvailable(activity);
+        if (isInternetAvailable)
+        {
+            dialog.dismiss();
+            (owner.new ConfigFetchTask()).execute(new String[0]);
+            return;
+        }
+        // 0 is Toast.LENGTH_SHORT.
+        Toast.makeText(activity, "Check Your Internet Connection!", 0).show();
+    }
+}

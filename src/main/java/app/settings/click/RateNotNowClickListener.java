@@ -1,0 +1,33 @@
+package app.settings.click;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.view.View;
+
+import ads.AdsPrefs;
+import ads.AppConstants;
+import com.developer.eshramsarkariyojana.activity.StartActivity;
+
+public final class RateNotNowClickListener implements View.OnClickListener {
+    public final StartActivity activity2;
+    public final Activity activity;
+    public final Dialog dialog;
+
+    @Override
+    public final void onClick(View v) {
+        Integer[] constants = AppConstants.values;
+
+        // RATE_NOT_NOW is saved before the dialog closes, then StartActivity shows its exit
+        // dialog, so declining to rate leads straight into exit.
+        AdsPrefs.putPrefBoolean(activity, "RATE_NOT_NOW", true);
+        dialog.dismiss();
+        int i = StartActivity.REQUEST_CODE;
+        activity2.showExitDialog();
+    }
+
+    public RateNotNowClickListener(Activity activity, Dialog dialog, StartActivity activity2) {
+        this.activity2 = activity2;
+        this.activity = activity;
+        this.dialog = dialog;
+    }
+}

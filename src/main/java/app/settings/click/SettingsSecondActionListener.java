@@ -1,0 +1,22 @@
+package app.settings.click;
+
+import android.view.View;
+
+import com.developer.eshramsarkariyojana.activity.App_Setting_Activity;
+
+import rating.ActivityNavigator;
+
+/**
+ * Click handler on the settings screen that opens the store listing through ActivityNavigator.
+ */
+public final class SettingsSecondActionListener implements View.OnClickListener {
+    public final App_Setting_Activity activity;
+
+    public SettingsSecondActionListener(App_Setting_Activity activity) {
+        this.activity = activity;
+    }
+    @Override
+    public final void onClick(View v) {
+        ActivityNavigator.openPlayStore(activity);
+    }
+}

@@ -1,0 +1,251 @@
+package com.developer.eshramsarkariyojana.activity;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import com.developer.eshramsarkariyojana.aadhar.Aadharcard_option_Activity;
+import com.google.android.material.bottomsheet.BottomSheetDialog;
+import com.shramcard.sarkari.yojana.R;
+
+import eu.dkaratzas.android.inapp.update.InAppUpdateManager;
+import eu.dkaratzas.android.inapp.update.InAppUpdateManager$b;
+
+import tasks.ListenerQueue;
+import tasks.SuccessListenerEntry;
+import tasks.Task;
+import tasks.TaskExecutor;
+import tasks.TaskExecutors;
+
+import java.util.ArrayDeque;
+
+import app.settings.click.RateNotNowClickListener;
+import app.settings.click.RateUsClickListener;
+
+import ads.AdsManager;
+import ads.AdsPrefs;
+import ads.AppConstants;
+import config.AdConfig;
+
+public class StartActivity extends BaseActivity implements InAppUpdateManager.d_2 {
+    public static final int REQUEST_CODE = 0;
+    public InAppUpdateManager appUpdateManager;
+
+    /**
+     * Exit sheet. Exit closes the sheet and then the activity, while Cancel only closes the sheet.
+     */
+    public final void showExitDialog() {
+        final BottomSheetDialog dialog = new BottomSheetDialog(this);
+        dialog.setContentView(R.layout.dialog_exit_app);
+        AdConfig adConfig = AdsManager.adConfig;
+        if (adConfig == null || adConfig.adStyle != 1) {
+            AdsManager.loadNativeAd(this, (RelativeLayout) dialog.findViewById(R.id.rl_loading_ads), (LinearLayout) dialog.findViewById(R.id.native_ads_contain), "LARGE");
+        } else {
+            AdsManager.showNativeAd(this, (RelativeLayout) dialog.findViewById(R.id.rl_loading_ads), (LinearLayout) dialog.findViewById(R.id.native_ads_contain), "LARGE");
+        }
+        dialog.findViewById(R.id.btn_exit).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                // Dismissing first keeps the sheet from staying attached to the window of an
+                // activity that is finishing.
+                dialog.dismiss();
+                StartActivity.this.finish();
+            }
+        });
+        dialog.findViewById(R.id.btn_cancel).setOnClickListener(new DismissDialogClickListener(dialog));
+        dialog.show();
+    }
+
+    @Override
+    public final void onBackPressed() {
+        Integer[] numArr = AppConstants.codes;
+        // The rate dialog appears only while the user has neither rated nor chosen "not now" and
+        // the dialog is enabled. In every other case, back opens the exit sheet.
+        if (AdsPrefs.getPrefBoolean(this, "RATE_US") || AdsPrefs.getPrefBoolean(this, "RATE_NOT_NOW") || !AdsManager.isRateDialogEnabled(this)) {
+            showExitDialog();
+            return;
+        }
+        Dialog dialog = new Dialog(this);
+        // Feature 1 is Window.FEATURE_NO_TITLE, which must be requested before setContentView.
+        dialog.requestWindowFeature(1);
+        dialog.setContentView(R.layout.dialog_rate_app);
+        // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height. Colour 0 makes the window
+        // background fully transparent.
+        dialog.getWindow().setLayout(-1, -2);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        // Back and outside taps do not close this dialog, so it goes away only through one of its
+        // two buttons.
+        dialog.setCancelable(false);
+        TextView textView = (TextView) dialog.findViewById(R.id.tv_rate_us);
+        TextView textView2 = (TextView) dialog.findViewById(R.id.tv_not_now);
+        textView.setOnClickListener(new RateUsClickListener(this, dialog));
+        textView2.setOnClickListener(new RateNotNowClickListener(this, dialog, this));
+        dialog.show();
+    }
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_start);
+        AdConfig adConfig = AdsManager.adConfig;
+        // startupMode 1 either loads or shows, depending on adStyle. A missing config or any mode
+        // other than 1 or 2 always loads and also shows for style 1. Mode 2 does the same when
+        // IS_SHOW_TIPS is set, and otherwise picks one call as in mode 1.
+        if (adConfig != null && adConfig.startupMode == 1) {
+            AdConfig adConfig1 = AdsManager.adConfig;
+            if (adConfig1 == null || adConfig1.adStyle != 1) {
+                AdsManager.loadNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+            } else {
+                AdsManager.showNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+            }
+        } else if (adConfig == null) {
+            AdsManager.loadNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+            // The static config is read again after loading instead of reusing the null local, so
+            // a config set in the meantime can still lead to showNativeAd.
+            AdConfig adConfig1 = AdsManager.adConfig;
+            if (adConfig1 != null && adConfig1.adStyle == 1) {
+                AdsManager.showNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+            }
+        } else if (adConfig.startupMode != 2) {
+            AdsManager.loadNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+            AdConfig adConfig2 = AdsManager.adConfig;
+            if (adConfig2 != null && adConfig2.adStyle == 1) {
+                AdsManager.showNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+            }
+        } else {
+            Integer[] numArr = AppConstants.codes;
+            if (AdsPrefs.getPrefBoolean(this, "IS_SHOW_TIPS")) {
+                AdsManager.loadNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+                AdConfig adConfig3 = AdsManager.adConfig;
+                if (adConfig3 != null && adConfig3.adStyle == 1) {
+                    AdsManager.showNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+                }
+            } else {
+                AdConfig adConfig4 = AdsManager.adConfig;
+                if (adConfig4 == null || adConfig4.adStyle != 1) {
+                    AdsManager.loadNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+                } else {
+                    AdsManager.showNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+                }
+            }
+        }
+        AdsManager.loadBannerAd(this, (LinearLayout) findViewById(R.id.native_ads_contain2));
+        // One static instance is shared across launches. It is created only when none exists, and
+        // it is reconfigured on every onCreate.
+        if (InAppUpdateManager.l == null) {
+            InAppUpdateManager.l = new InAppUpdateManager(this);
+        }
+        InAppUpdateManager inAppUpdateManager = InAppUpdateManager.l;
+        inAppUpdateManager.g = true;
+        inAppUpdateManager.f = 1;
+        inAppUpdateManager.e = "An Update has been downloaded.";
+        // h() runs after each assignment of e, so both values pass through it. Only "RESTART"
+        // stays in e afterwards.
+        inAppUpdateManager.h();
+        inAppUpdateManager.e = "RESTART";
+        inAppUpdateManager.h();
+        inAppUpdateManager.h = this;
+        // From here on the shared instance holds a reference to this activity.
+        this.appUpdateManager = inAppUpdateManager;
+        // Queue the update check listener on the update-info task, run on the main thread executor
+        Task task = inAppUpdateManager.c.b();
+        InAppUpdateManager$b updateListener = new InAppUpdateManager$b(inAppUpdateManager, true);
+        TaskExecutor executor = TaskExecutors.MAIN_THREAD;
+        SuccessListenerEntry entry = new SuccessListenerEntry<>(executor, updateListener);
+        ListenerQueue listenerQueue = task.listenerQueue;
+        // The pending queue is created lazily under the lock, so concurrent adds cannot create two
+        // deques or drop an entry.
+        synchronized (listenerQueue.lock) {
+            if (listenerQueue.pending == null) {
+                listenerQueue.pending = new ArrayDeque<>();
+            }
+            listenerQueue.pending.add(entry);
+        }
+        // Called only after the entry is queued, so the new entry is among those it can deliver
+        // to.
+        task.notifyListeners();
+        // Every tile opens its screen through startWithAd. The Next_info_Activity tiles differ
+        // only in the int "id" extra (4, 3, 5, 6).
+        findViewById(R.id.sham_yojna).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                final StartActivity startActivity = StartActivity.this;
+                Intent intent = new Intent(startActivity, Main_card_activity.class);
+                AdsManager.startWithAd(startActivity, intent);
+            }
+        });
+        findViewById(R.id.ic_pan_card).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                final StartActivity startActivity = StartActivity.this;
+                Intent intent = new Intent(startActivity, Next_info_Activity.class);
+                intent.putExtra("id", 4);
+                AdsManager.startWithAd(startActivity, intent);
+            }
+        });
+        findViewById(R.id.ic_voter_card).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                final StartActivity startActivity = StartActivity.this;
+                Intent intent = new Intent(startActivity, Next_info_Activity.class);
+                intent.putExtra("id", 3);
+                AdsManager.startWithAd(startActivity, intent);
+            }
+        });
+        findViewById(R.id.setting).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                final StartActivity startActivity = StartActivity.this;
+                Intent intent = new Intent(startActivity, App_Setting_Activity.class);
+                AdsManager.startWithAd(startActivity, intent);
+            }
+        });
+        findViewById(R.id.ic_aadhar).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                final StartActivity startActivity = StartActivity.this;
+                Intent intent = new Intent(startActivity, Aadharcard_option_Activity.class);
+                AdsManager.startWithAd(startActivity, intent);
+            }
+        });
+        findViewById(R.id.ic_pf_service).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                final StartActivity startActivity = StartActivity.this;
+                Intent intent = new Intent(startActivity, Pf_service_Activity.class);
+                AdsManager.startWithAd(startActivity, intent);
+            }
+        });
+        findViewById(R.id.ic_driving).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                final StartActivity startActivity = StartActivity.this;
+                Intent intent = new Intent(startActivity, Next_info_Activity.class);
+                intent.putExtra("id", 5);
+                AdsManager.startWithAd(startActivity, intent);
+            }
+        });
+        findViewById(R.id.ic_ration_card).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                final StartActivity startActivity = StartActivity.this;
+                Intent intent = new Intent(startActivity, Next_info_Activity.class);
+                intent.putExtra("id", 6);
+                AdsManager.startWithAd(startActivity, intent);
+            }
+        });
+        findViewById(R.id.ic_government_yojana).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                final StartActivity startActivity = StartActivity.this;
+                Intent intent = new Intent(startActivity, Gov_schemActivity.class);
+                AdsManager.startWithAd(startActivity, intent);
+            }
+        });
+    }
+}

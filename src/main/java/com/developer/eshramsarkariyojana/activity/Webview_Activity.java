@@ -1,0 +1,88 @@
+package com.developer.eshramsarkariyojana.activity;
+
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.os.Bundle;
+import android.view.View;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+import android.widget.LinearLayout;
+import android.widget.ProgressBar;
+import android.widget.TextView;
+
+import com.shramcard.sarkari.yojana.R;
+
+import ads.AdsManager;
+import ads.AppConstants;
+import app.ads2.BannerAds;
+
+public class Webview_Activity extends BaseActivity {
+    public ProgressBar progressBar;
+    public WebView webView;
+    public TextView webViews;
+
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(R.layout.activity_web);
+        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.native_ads_contain1);
+        // A banner is requested only when enabled. Otherwise the container is left as the layout
+        // defines it.
+        if (AdsManager.isBannerEnabled(this)) {
+            BannerAds.loadNextBanner(this, linearLayout);
+        }
+        this.webView = (WebView) findViewById(R.id.web);
+        this.webViews = (TextView) findViewById(com.applovin.sdk.R.id.title);
+        this.progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        // 0 is View.VISIBLE. The bar shows from creation until the first onPageFinished hides it
+        // with 8 (View.GONE). Nothing shows it again for later pages.
+        this.progressBar.setVisibility(0);
+        this.webViews.setText(getIntent().getStringExtra("title"));
+        findViewById(R.id.back_btn).setOnClickListener(new View.OnClickListener() {
+            @Override
+            public final void onClick(View view) {
+                // Finishes directly, so this button skips the back-ad check in onBackPressed.
+                Webview_Activity.this.finish();
+            }
+        });
+        this.webView.getSettings().setSaveFormData(true);
+        this.webView.getSettings().setJavaScriptEnabled(true);
+        this.webView.getSettings().setLoadWithOverviewMode(true);
+        this.webView.getSettings().setBuiltInZoomControls(true);
+        this.webView.getSettings().setDatabaseEnabled(true);
+        this.webView.getSettings().setDomStorageEnabled(true);
+        this.webView.getSettings().setAllowContentAccess(true);
+        // Pages loaded from file URLs get no access to other files or to other origins, while
+        // JavaScript and DOM storage stay on.
+        this.webView.getSettings().setAllowFileAccessFromFileURLs(false);
+        this.webView.getSettings().setAllowUniversalAccessFromFileURLs(false);
+        this.webView.setWebViewClient(new WebViewClient() {
+            @Override
+            public final void onPageFinished(WebView webView, String str) {
+                super.onPageFinished(webView, str);
+                Webview_Activity.this.progressBar.setVisibility(8);
+            }
+
+            @Override
+            public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
+                super.onPageStarted(webView, str, bitmap);
+            }
+        });
+        // The address comes from the "link" extra and the heading from "title".
+        this.webView.loadUrl(getIntent().getStringExtra("link"));
+    }
+
+    @Override
+    public final void onBackPressed() {
+        // When a back ad is due, finishing is handed to startWithAd through an ONLY_FINISH intent,
+        // and the return skips finish().
+        if (AdsManager.shouldShowBackAd(this)) {
+            Intent intent = new Intent();
+            Integer[] numArr = AppConstants.codes;
+            intent.putExtra("ONLY_FINISH", true);
+            AdsManager.startWithAd(this, intent);
+            return;
+        }
+        finish();
+    }
+}

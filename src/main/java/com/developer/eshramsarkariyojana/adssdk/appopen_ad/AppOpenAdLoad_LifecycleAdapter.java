@@ -1,0 +1,29 @@
+package com.developer.eshramsarkariyojana.adssdk.appopen_ad;
+
+import androidx.lifecycle.GeneratedAdapter;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.MethodCallsLogger;
+
+/**
+ * Forwards the ON_START lifecycle event to AppOpenAdLoad.
+ */
+public class AppOpenAdLoad_LifecycleAdapter implements GeneratedAdapter {
+    public final AppOpenAdLoad appOpenAdLoad;
+
+    public AppOpenAdLoad_LifecycleAdapter(AppOpenAdLoad Obj) {
+        appOpenAdLoad = Obj;
+    }
+
+    @Override
+    public final void a(Lifecycle.Event event, boolean hasLogger, MethodCallsLogger logger) {
+        boolean hasLogger2 = logger != null;
+        // Calls made with hasLogger set are ignored; only the plain call dispatches.
+        if (hasLogger) return;
+        if (event == Lifecycle.Event.ON_START) {
+            // With a logger, onStart runs only when logger.a returns true for it.
+            if (!hasLogger2 || logger.a("onStart")) {
+                appOpenAdLoad.onStart();
+            }
+        }
+    }
+}
