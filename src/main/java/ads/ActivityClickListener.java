@@ -3,7 +3,7 @@ package ads;
 import android.app.Activity;
 import android.view.View;
 
-import navigation.ActivityNavigator;
+import rating.ActivityNavigator;
 
 /**
  * The clicked view is ignored. Each click passes the stored activity to

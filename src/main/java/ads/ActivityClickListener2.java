@@ -3,7 +3,7 @@ package ads;
 import android.app.Activity;
 import android.view.View;
 
-import navigation.ActivityNavigator;
+import rating.ActivityNavigator;
 
 /**
  * Click handler that opens the rating screen for the activity passed in at construction.
@@ -17,6 +17,6 @@ public final class ActivityClickListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ActivityNavigator.openRating(activity);
+        ActivityNavigator.openPlayStore(activity);
     }
 }

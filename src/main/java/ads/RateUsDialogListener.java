@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
-import navigation.ActivityNavigator;
+import rating.ActivityNavigator;
 
 public final class RateUsDialogListener implements View.OnClickListener {
     public final Dialog dialog;
@@ -23,6 +23,6 @@ public final class RateUsDialogListener implements View.OnClickListener {
         // Records RATE_US as true in the AdsPref store before opening the rating screen; commit
         // writes it synchronously.
         AdsPrefs.putPrefBoolean(activity, "RATE_US", true);
-        ActivityNavigator.openRating(activity);
+        ActivityNavigator.openPlayStore(activity);
     }
 }

@@ -28,7 +28,7 @@ public final class RetryClickListener implements View.OnClickListener
     public final void onClick(View view)
     {
         Activity activity = this.activity;
-        boolean isInternetAvailable = AdHelper.isInternetAvailable(activity);
+        boolean isInternetAvailable = AdHelper.isNetworkAvailable(activity);
         if (isInternetAvailable)
         {
             dialog.dismiss();

@@ -17,6 +17,6 @@ public final class OpenAdClickListener implements View.OnClickListener {
      * Each click passes the activity captured at construction to ActivityNavigator.open.
      */
     @Override public final void onClick(final View v) {
-        ActivityNavigator.open(activity);
+        ActivityNavigator.navigate(activity);
     }
 }

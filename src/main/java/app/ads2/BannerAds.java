@@ -66,7 +66,7 @@ final public class BannerAds {
      * position in preferences across calls.
      */
     public static void loadNextBanner(Activity activity, LinearLayout native_ad_container) {
-        String bannerSequence = AdHelper.config.bannerSequence;
+        String bannerSequence = AdHelper.adConfig.bannerShowSequence;
         String adGNm = "";
         // Null, blank or "0" turns banners off and hides the container.
         if (bannerSequence != null && bannerSequence.trim().length() > 0 && !bannerSequence.equals("0")) {
@@ -86,13 +86,13 @@ final public class BannerAds {
             }
             // Unknown tags, including an empty one, hide the container.
             if (adGNm.equals("g")) {
-                loadGoogleBanner(activity, native_ad_container, AdHelper.config.googleBannerId, adGNm);
+                loadGoogleBanner(activity, native_ad_container, AdHelper.adConfig.googleBannerId, adGNm);
             } else if (adGNm.equals("adx")) {
-                loadGoogleBanner(activity, native_ad_container, AdHelper.config.adxBannerId, adGNm);
+                loadGoogleBanner(activity, native_ad_container, AdHelper.adConfig.adxBannerId, adGNm);
             } else if (adGNm.equals("ab")) {
-                loadGoogleBanner(activity, native_ad_container, AdHelper.config.adxBannerId2, adGNm);
+                loadGoogleBanner(activity, native_ad_container, AdHelper.adConfig.appBarodaBannerId, adGNm);
             } else if (adGNm.equals("f")) {
-                String id = AdHelper.config.facebookBannerId;
+                String id = AdHelper.adConfig.facebookBannerId;
                 if (id != null && id.trim().length() > 0) {
                     native_ad_container.setVisibility(View.VISIBLE);
                     // Added before loading; the listener gets the container and tag to handle the
@@ -105,7 +105,7 @@ final public class BannerAds {
                     native_ad_container.setVisibility(View.GONE);
                 }
             } else if (adGNm.equals("fnb")) {
-                String id = AdHelper.config.nativeBannerId;
+                String id = AdHelper.adConfig.facebookNativeBannerId;
                 if (id != null && id.trim().length() > 0) {
                     // Unlike "f", visibility is not changed here; AdsManager receives the
                     // container and the ad.
@@ -132,7 +132,7 @@ final public class BannerAds {
     /**
      * Shows a local layout without any network request, so it is logged as loaded at once.
      */
-    private static void loadQurekaBanner(Activity activity, LinearLayout ll_banner_ad, String adGNm) {
+    public static void loadQurekaBanner(Activity activity, LinearLayout ll_banner_ad, String adGNm) {
         AdHelper.log("BannerAdLoad", "loadQurekaBanner - loaded");
         ll_banner_ad.setVisibility(View.VISIBLE);
 

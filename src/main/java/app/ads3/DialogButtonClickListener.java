@@ -25,6 +25,6 @@ public final class DialogButtonClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Dismiss first, so the dialog does not stay showing during navigation.
         this.dialog.dismiss();
-        AdHelper.startIntent(this.activity, this.intent);
+        AdHelper.openIntent(this.activity, this.intent);
     }
 }

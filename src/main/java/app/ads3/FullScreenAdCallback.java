@@ -17,7 +17,7 @@ public final class FullScreenAdCallback extends q_2 {
     public final void d() {
         AdHelper.log("FullScreenAdFailed", "loadGoogleFullScreenFailed - dismiss");
         AdData data = adData;
-        AdHelper.startIntent(data.activity, data.intent);
+        AdHelper.openIntent(data.activity, data.intent);
     }
 
     @Override

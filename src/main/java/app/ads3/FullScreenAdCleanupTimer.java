@@ -27,7 +27,7 @@ public final class FullScreenAdCleanupTimer extends CountDownTimer {
             Activity activity = this.activity;
             // Preloads the next full-screen ad from the same activity, then starts the intent.
             FullScreenAdPreloader.preloadNextFullScreenAd(activity);
-            AdHelper.startIntent(activity, intent);
+            AdHelper.openIntent(activity, intent);
         }
     }
 

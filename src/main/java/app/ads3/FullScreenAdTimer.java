@@ -22,7 +22,7 @@ public final class FullScreenAdTimer extends CountDownTimer {
         // The shared flag makes the intent start only if no other path has already continued.
         if (!FullScreenAdState.handled) {
             FullScreenAdState.handled = true;
-            AdHelper.startIntent(activity, intent);
+            AdHelper.openIntent(activity, intent);
         }
     }
 

@@ -58,14 +58,14 @@ public final class ApplovinNativeListener extends MaxNativeAdListener {
 
         // Unlike the Google and Facebook paths, a missing, blank or "0" colour here falls back to
         // the app's resource colours.
-        if (AdHelper.config != null && AdHelper.config.cardColor.trim().length() > 0 && !AdHelper.config.cardColor.equals("0")) {
-            maxNativeAdView.getMainView().setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(AdHelper.config.cardColor)));
+        if (AdHelper.adConfig != null && AdHelper.adConfig.nativeBgColor.trim().length() > 0 && !AdHelper.adConfig.nativeBgColor.equals("0")) {
+            maxNativeAdView.getMainView().setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(AdHelper.adConfig.nativeBgColor)));
         } else {
             maxNativeAdView.getMainView().setBackgroundTintList(ColorStateList.valueOf(activity.getResources().getColor(R.color.native_bg_color)));
         }
 
-        if (AdHelper.config != null && AdHelper.config.buttonColor.trim().length() > 0 && !AdHelper.config.buttonColor.equals("0")) {
-            maxNativeAdView.getCallToActionButton().setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(AdHelper.config.buttonColor)));
+        if (AdHelper.adConfig != null && AdHelper.adConfig.nativeButtonColor.trim().length() > 0 && !AdHelper.adConfig.nativeButtonColor.equals("0")) {
+            maxNativeAdView.getCallToActionButton().setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(AdHelper.adConfig.nativeButtonColor)));
         } else {
             maxNativeAdView.getCallToActionButton().setBackgroundTintList(ColorStateList.valueOf(activity.getResources().getColor(R.color.native_button_color)));
         }

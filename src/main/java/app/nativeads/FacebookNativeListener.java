@@ -111,12 +111,12 @@ public final class FacebookNativeListener implements NativeAdListener {
         TextView sponsoredLabel = mNativeAdContainer.findViewById(R.id.native_ad_sponsored_label);
         Button nativeAdCallToAction = mNativeAdContainer.findViewById(R.id.native_ad_call_to_action);
 
-        if (AdHelper.config != null && AdHelper.config.cardColor.trim().length() > 0 && !AdHelper.config.cardColor.equals("0")) {
-            mNativeAdContainer.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(AdHelper.config.cardColor)));
+        if (AdHelper.adConfig != null && AdHelper.adConfig.nativeBgColor.trim().length() > 0 && !AdHelper.adConfig.nativeBgColor.equals("0")) {
+            mNativeAdContainer.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(AdHelper.adConfig.nativeBgColor)));
         }
 
-        if (AdHelper.config != null && AdHelper.config.buttonColor.trim().length() > 0 && !AdHelper.config.buttonColor.equals("0")) {
-            nativeAdCallToAction.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(AdHelper.config.buttonColor)));
+        if (AdHelper.adConfig != null && AdHelper.adConfig.nativeButtonColor.trim().length() > 0 && !AdHelper.adConfig.nativeButtonColor.equals("0")) {
+            nativeAdCallToAction.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(AdHelper.adConfig.nativeButtonColor)));
         }
 
         // Setting the Text.

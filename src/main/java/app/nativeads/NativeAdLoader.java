@@ -81,12 +81,12 @@ public final class NativeAdLoader {
                 // The colour applies only when config exists and the value is non-blank and not
                 // "0"; otherwise the layout's own tint stays. Color.parseColor throws
                 // IllegalArgumentException on a malformed value such as "#12".
-                if (AdHelper.config != null && AdHelper.config.cardColor.trim().length() > 0 && !AdHelper.config.cardColor.equals("0")) {
-                    adView.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(AdHelper.config.cardColor)));
+                if (AdHelper.adConfig != null && AdHelper.adConfig.nativeBgColor.trim().length() > 0 && !AdHelper.adConfig.nativeBgColor.equals("0")) {
+                    adView.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(AdHelper.adConfig.nativeBgColor)));
                 }
 
-                if (AdHelper.config != null && AdHelper.config.buttonColor.trim().length() > 0 && !AdHelper.config.buttonColor.equals("0")) {
-                    adView.findViewById(R.id.ad_call_to_action).setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(AdHelper.config.buttonColor)));
+                if (AdHelper.adConfig != null && AdHelper.adConfig.nativeButtonColor.trim().length() > 0 && !AdHelper.adConfig.nativeButtonColor.equals("0")) {
+                    adView.findViewById(R.id.ad_call_to_action).setBackgroundTintList(ColorStateList.valueOf(Color.parseColor(AdHelper.adConfig.nativeButtonColor)));
                 }
 
                 // Which asset views get registered depends on size. Only LARGE has advertiser,
@@ -198,7 +198,7 @@ public final class NativeAdLoader {
         if (container != null) {
             container.setVisibility(View.VISIBLE);
 
-            if (AdHelper.config != null && AdHelper.config.layoutMode == 2) {
+            if (AdHelper.adConfig != null && AdHelper.adConfig.nativeShowValue == 2) {
                 if (container.getChildCount() > 0) {
                     container.getChildAt(0).setVisibility(View.VISIBLE);
                 } else {
@@ -227,23 +227,23 @@ public final class NativeAdLoader {
     }
 
     /**
-     * Entry point, and AdHelper.config must be set before the call because it is read without a
+     * Entry point, and AdHelper.adConfig must be set before the call because it is read without a
      * null check here. A null, blank or "0" nativeEnabled hides both views. "g", "adx" and "ab" go
      * to Google with their own ids, "f" goes to Facebook and "a" to AppLovin. "q" shows a local
      * card without any request, and any other network hides both views.
      */
     public static void loadNative(Activity activity, LinearLayout linearLayout, RelativeLayout container, String size) {
-        if (AdHelper.config.nativeEnabled != null && AdHelper.config.nativeEnabled.trim().length() > 0 && !AdHelper.config.nativeEnabled.equals("0")) {
+        if (AdHelper.adConfig.nativeShowSequence != null && AdHelper.adConfig.nativeShowSequence.trim().length() > 0 && !AdHelper.adConfig.nativeShowSequence.equals("0")) {
             String network = AdHelper.getNetwork(activity);
             AdHelper.log("NativeAdLoad", network);
             if (network.equals("g")) {
-                loadGoogleNative(activity, container, linearLayout, AdHelper.config.googleNativeId, network, size);
+                loadGoogleNative(activity, container, linearLayout, AdHelper.adConfig.googleNativeId, network, size);
             } else if (network.equals("adx")) {
-                loadGoogleNative(activity, container, linearLayout, AdHelper.config.adxNativeId, network, size);
+                loadGoogleNative(activity, container, linearLayout, AdHelper.adConfig.adxNativeId, network, size);
             } else if (network.equals("ab")) {
-                loadGoogleNative(activity, container, linearLayout, AdHelper.config.abNativeId, network, size);
+                loadGoogleNative(activity, container, linearLayout, AdHelper.adConfig.appBarodaNativeId, network, size);
             } else if (network.equals("f")) {
-                String id = AdHelper.config.fbNativeId;
+                String id = AdHelper.adConfig.facebookNativeId;
                 if (id != null && id.trim().length() > 0) {
                     showContainer(container);
 
@@ -261,7 +261,7 @@ public final class NativeAdLoader {
                     linearLayout.setVisibility(View.GONE);
                 }
             } else if (network.equals("a")) {
-                String id = AdHelper.config.applovinNativeId;
+                String id = AdHelper.adConfig.applovinNativeId;
                 if (id != null && id.trim().length() > 0) {
                     showContainer(container);
 
@@ -331,7 +331,7 @@ public final class NativeAdLoader {
 
                 // The image is set only when config exists and iconIndex is non-empty; otherwise
                 // the layout's own image stays. EXTRA reuses the MIDDLE icon set.
-                if (AdHelper.config != null && !AdHelper.config.iconIndex.isEmpty()) {
+                if (AdHelper.adConfig != null && !AdHelper.adConfig.qurekaAdsImage.isEmpty()) {
                     if (size.equals("EXTRA")) {
                         icons = AppConstants.ICONS_MIDDLE;
                     } else if (size.equals("MINI")) {
@@ -346,8 +346,8 @@ public final class NativeAdLoader {
                     // "0" pins index 0. Any other value picks at random and remaps 0 to 1, so the
                     // array needs at least two entries. With 4 icons, nextInt gives 0–3, so icon 1
                     // comes up half the time and icons 2 and 3 a quarter each.
-                    if (AdHelper.config.iconIndex.equals("0")) {
-                        icon = icons[Integer.parseInt(AdHelper.config.iconIndex)];
+                    if (AdHelper.adConfig.qurekaAdsImage.equals("0")) {
+                        icon = icons[Integer.parseInt(AdHelper.adConfig.qurekaAdsImage)];
                     } else {
                         // random icon, index 0 is never picked here
                         int i = new Random().nextInt(icons.length);

@@ -59,7 +59,7 @@ public abstract class CacheSubscriber<T> implements ConstraintListener<T> {
     // With no matching entry the subscriber detaches from the tracker, and notifyListener below
     // returns early because pending is empty.
     if (pending.isEmpty()) {
-      cache.removeListener((ConstraintListener<T>) this);
+      cache.removeListener(this);
     } else {
       ConstraintTracker<T> tracker = cache;
       // Registration, the first-listener setup and the initial setValue all run under the tracker
@@ -68,15 +68,15 @@ public abstract class CacheSubscriber<T> implements ConstraintListener<T> {
         if (tracker.listeners.add(this)) {
           // The first listener reads the initial state and starts tracking.
           if (tracker.listeners.size() == 1) {
-            tracker.currentState = tracker.readInitialState();
+            tracker.state = tracker.getState();
             LogTags.get()
                 .debug(ConstraintTracker.TAG,
-                String.format("%s: initial state = %s", tracker.getClass().getSimpleName(), tracker.currentState));
+                String.format("%s: initial state = %s", tracker.getClass().getSimpleName(), tracker.state));
             tracker.startTracking();
           }
           // Only a newly added listener receives the current state here; one already registered
           // keeps its last value.
-          setValue(tracker.currentState);
+          setValue(tracker.state);
         }
       }
     }

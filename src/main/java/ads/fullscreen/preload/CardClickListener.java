@@ -15,6 +15,6 @@ public final class CardClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         // The dialog stays open; only its close button continues to the intent.
-        ActivityNavigator.openRatingPage(activity);
+        ActivityNavigator.openPlayStore(activity);
     }
 }

@@ -23,6 +23,6 @@ public final class DialogCloseClickListener implements View.OnClickListener {
         // The dialog is not cancelable, so this is its only way out; it then continues to the
         // intent.
         dialog.dismiss();
-        AdHelper.launchIntent(activity, intent);
+        AdHelper.openIntent(activity, intent);
     }
 }

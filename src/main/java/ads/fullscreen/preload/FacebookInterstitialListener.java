@@ -31,7 +31,7 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
         // still holds this released instance.
         FullScreenAdPreloader.preloadedFacebookAd.destroy();
         FullScreenAdPreloader.preloadNextFullScreenAd(FullScreenAdPreloader.currentActivity);
-        AdHelper.launchIntent(FullScreenAdPreloader.currentActivity, FullScreenAdPreloader.pendingIntent);
+        AdHelper.openIntent(FullScreenAdPreloader.currentActivity, FullScreenAdPreloader.pendingIntent);
     }
 
     @Override

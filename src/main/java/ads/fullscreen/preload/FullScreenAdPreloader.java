@@ -29,7 +29,7 @@ import admob.GoogleAdLoadCallback;
 import admob.GoogleInterstitialAd;
 import promo.AdsPromoHandler;
 import rating.ActivityNavigator;
-import adconfig.AdConfig;
+import config.AdConfig;
 
 /**
  * Round-robin full-screen ad scheduler. The static state is shared with the listeners, which read
@@ -47,15 +47,15 @@ public final class FullScreenAdPreloader {
      * positions untouched, if config is missing, status is nonzero or the sequence is blank.
      */
     public static void preloadNextFullScreenAd(Activity activity) {
-        if (AdHelper.config == null) {
+        if (AdHelper.adConfig == null) {
             return;
         }
 
-        if (AdHelper.config.status != 0) {
+        if (AdHelper.adConfig.appInreview != 0) {
             return;
         }
 
-        String sequence = AdHelper.config.sequence;
+        String sequence = AdHelper.adConfig.interstitialShowSequence;
         if (sequence == null || sequence.trim().length() <= 0) {
             return;
         }
@@ -63,23 +63,23 @@ public final class FullScreenAdPreloader {
         currentActivity = activity;
 
         // Pick the next network from the "-"-separated sequence and advance the stored positions
-        String[] parts = AdHelper.config.sequence.trim().split("-");
+        String[] parts = AdHelper.adConfig.interstitialShowSequence.trim().split("-");
         String type;
         if (parts != null && parts.length > 0) {
             // Example: with sequence "g-f-a" and stored position 2, this loads "a", records 2 for
             // show and stores 3. The next call finds 3 out of range, wraps to "g", records 0 and
             // stores 1.
-            int position = AdsPrefs.getInt(activity, "Preload_FullScreenAdSeqPos", 0);
+            int position = AdsPrefs.getPrefInt(activity, "Preload_FullScreenAdSeqPos", 0);
             if (position < parts.length) {
                 type = parts[position];
                 // The show position must name the entry just loaded so showNextFullScreenAd picks
                 // the matching ad.
-                AdsPrefs.putInt(activity, "ShowPreload_FullScreenAdSeqPos", position);
-                AdsPrefs.putInt(activity, "Preload_FullScreenAdSeqPos", position + 1);
+                AdsPrefs.putPrefInt(activity, "ShowPreload_FullScreenAdSeqPos", position);
+                AdsPrefs.putPrefInt(activity, "Preload_FullScreenAdSeqPos", position + 1);
             } else {
                 type = parts[0];
-                AdsPrefs.putInt(activity, "ShowPreload_FullScreenAdSeqPos", 0);
-                AdsPrefs.putInt(activity, "Preload_FullScreenAdSeqPos", 1);
+                AdsPrefs.putPrefInt(activity, "ShowPreload_FullScreenAdSeqPos", 0);
+                AdsPrefs.putPrefInt(activity, "Preload_FullScreenAdSeqPos", 1);
             }
             AdHelper.log("AdsMasterClass", "getNextPreloadFullScreenAd: " + type);
         } else {
@@ -89,16 +89,16 @@ public final class FullScreenAdPreloader {
         // Only g, adx, ab, f and a start a load; any other entry, including "q", loads nothing. A
         // blank unit id also loads nothing.
         if (type.equals("g")) {
-            String unitId = AdHelper.config.googleAdUnitId;
+            String unitId = AdHelper.adConfig.googleInterstitialId;
             preloadGoogleFullScreen(activity, unitId);
         } else if (type.equals("adx")) {
-            String unitId = AdHelper.config.adxAdUnitId;
+            String unitId = AdHelper.adConfig.adxInterstitialId;
             preloadGoogleFullScreen(activity, unitId);
         } else if (type.equals("ab")) {
-            String unitId = AdHelper.config.abAdUnitId;
+            String unitId = AdHelper.adConfig.appBarodaInterstitialId;
             preloadGoogleFullScreen(activity, unitId);
         } else if (type.equals("f")) {
-            String unitId = AdHelper.config.facebookAdUnitId;
+            String unitId = AdHelper.adConfig.facebookInterstitialId;
             if (unitId != null && unitId.trim().length() > 0) {
                 // Replaced before loading; showing checks isAdLoaded, so an ad still loading is
                 // not shown.
@@ -108,7 +108,7 @@ public final class FullScreenAdPreloader {
                 ad.loadAd(ad.buildLoadAdConfig().withAdListener(listener).build());
             }
         } else if (type.equals("a")) {
-            String unitId = AdHelper.config.applovinAdUnitId;
+            String unitId = AdHelper.adConfig.applovinInterstitialId;
             if (unitId != null && unitId.trim().length() > 0) {
                 MaxInterstitialAd ad = new MaxInterstitialAd(unitId, activity);
                 preloadedApplovinAd = ad;
@@ -128,11 +128,11 @@ public final class FullScreenAdPreloader {
         pendingIntent = intent;
 
         // Read the network chosen by the last preload, without advancing
-        String[] parts = AdHelper.config.sequence.trim().split("-");
+        String[] parts = AdHelper.adConfig.interstitialShowSequence.trim().split("-");
         String type;
         if (parts != null && parts.length > 0) {
             // Reads only; the position is advanced by preloadNextFullScreenAd.
-            int position = AdsPrefs.getInt(activity, "ShowPreload_FullScreenAdSeqPos", 0);
+            int position = AdsPrefs.getPrefInt(activity, "ShowPreload_FullScreenAdSeqPos", 0);
             if (position < parts.length) {
                 type = parts[position];
             } else {
@@ -168,10 +168,10 @@ public final class FullScreenAdPreloader {
             boolean isQureka = type.equals("q");
             preloadNextFullScreenAd(activity);
             if (isQureka) {
-                AdConfig config = AdHelper.config;
+                AdConfig config = AdHelper.adConfig;
                 // A null config also reaches the CustomChromeActivity path below.
-                if (config != null && config.qurekaMode != 1) {
-                    if (config.qurekaLink.trim().length() > 0) {
+                if (config != null && config.isDirectQurekaOpen != 1) {
+                    if (config.qurekaUrl.trim().length() > 0) {
                         // Full-screen promo dialog with animated card, close button and label
                         Dialog dialog = new Dialog(activity);
                         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -195,7 +195,7 @@ public final class FullScreenAdPreloader {
                         dialog.show();
                         return;
                     }
-                    AdHelper.launchIntent(activity, intent);
+                    AdHelper.openIntent(activity, intent);
                     return;
                 }
                 ActivityNavigator.sourceActivity = activity;
@@ -203,7 +203,7 @@ public final class FullScreenAdPreloader {
                 activity.startActivity(new Intent(activity, CustomChromeActivity.class));
                 return;
             }
-            AdHelper.launchIntent(activity, intent);
+            AdHelper.openIntent(activity, intent);
             return;
         }
 

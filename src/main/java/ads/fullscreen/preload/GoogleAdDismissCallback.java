@@ -13,7 +13,7 @@ public final class GoogleAdDismissCallback extends q_2 {
         // from showNextFullScreenAd.
         FullScreenAdPreloader.preloadedGoogleAd = null;
         FullScreenAdPreloader.preloadNextFullScreenAd(FullScreenAdPreloader.currentActivity);
-        AdHelper.launchIntent(FullScreenAdPreloader.currentActivity, FullScreenAdPreloader.pendingIntent);
+        AdHelper.openIntent(FullScreenAdPreloader.currentActivity, FullScreenAdPreloader.pendingIntent);
     }
 
     @Override

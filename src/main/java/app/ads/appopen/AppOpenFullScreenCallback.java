@@ -25,12 +25,12 @@ public final class AppOpenFullScreenCallback extends q_2 {
         this.adLoader.appOpenAd = null;
         AppOpenAdLoad.isShowingAd = false;
 
-        AdHelper.config.adRequestActive = false;
-        AdHelper.config.fallbackAttempted = false;
+        AdHelper.adConfig.flagX = false;
+        AdHelper.adConfig.flagY = false;
 
 
         // Request the next ad
-        String adUnitId = AdHelper.config.appOpenAdUnitId;
+        String adUnitId = AdHelper.adConfig.googleAppOpenId;
         this.adLoader.loadAd(adUnitId);
     }
 

@@ -8,7 +8,7 @@ import ads.AdHelper;
 
 import splash.SplashAds;
 
-import adconfig.AdConfig;
+import config.AdConfig;
 
 /**
  * Runs the first app open load failure into one retry on a fallback unit, and ends the request
@@ -28,16 +28,16 @@ public final class AppOpenLoadCallback extends SplashAds.SplashAdsCallback {
     public void onAdFailedToLoad(GoogleAdError error) {
         // Cleared on every outcome, including before the fallback retry starts.
         AppOpenAdLoad.isLoadingAd = false;
-        AdConfig config = AdHelper.config;
+        AdConfig config = AdHelper.adConfig;
 
         // Second failure: both flags reset so the next request starts again from the primary unit.
-        if (config.fallbackAttempted) {
-            config.adRequestActive = false;
-            config.fallbackAttempted = false;
+        if (config.flagY) {
+            config.flagX = false;
+            config.flagY = false;
         } else {
             // Retry once with the fallback ad unit
-            config.fallbackAttempted = true;
-            this.adLoader.loadAd(AdHelper.fallbackAdUnitId(config.appOpenAdUnitId));
+            config.flagY = true;
+            this.adLoader.loadAd(AdHelper.fallbackAdUnitId(config.googleAppOpenId));
         }
 
     }
@@ -49,6 +49,6 @@ public final class AppOpenLoadCallback extends SplashAds.SplashAdsCallback {
         SplashAds splashAd = (SplashAds) ad;
         loader.appOpenAd = splashAd;
         AppOpenAdLoad.isLoadingAd = false;
-        AdHelper.config.adRequestActive = false;
+        AdHelper.adConfig.flagX = false;
     }
 }

@@ -33,7 +33,7 @@ public final class DismissClickListener implements View.OnClickListener {
 
 
         // Request the next ad
-        String adUnitId = AdHelper.config.appOpenAdUnitId;
+        String adUnitId = AdHelper.adConfig.googleAppOpenId;
         this.adLoader.loadAd(adUnitId);
     }
 }

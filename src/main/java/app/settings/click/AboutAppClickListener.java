@@ -15,8 +15,8 @@ public final class AboutAppClickListener implements View.OnClickListener {
     }
     @Override
     public final void onClick(View v) {
-        // Launches About_App_Activity through AdHelper.openActivity instead of calling
+        // Launches About_App_Activity through AdHelper.startActivityWithAd instead of calling
         // startActivity on the settings activity directly.
-        AdHelper.openActivity(activity, new Intent(activity, About_App_Activity.class));
+        AdHelper.startActivityWithAd(activity, new Intent(activity, About_App_Activity.class));
     }
 }

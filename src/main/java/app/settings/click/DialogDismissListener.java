@@ -6,9 +6,9 @@ import android.view.View;
  * Click handler whose only effect is dismissing the given bottom sheet.
  */
 public final class DialogDismissListener implements View.OnClickListener {
-    public final com.google.android.material.bottomsheet.b_2 sheet;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog sheet;
 
-    public DialogDismissListener(com.google.android.material.bottomsheet.b_2 sheet) {
+    public DialogDismissListener(com.google.android.material.bottomsheet.BottomSheetDialog sheet) {
         this.sheet = sheet;
     }
 

@@ -6,9 +6,9 @@ import com.developer.eshramsarkariyojana.activity.Main_card_activity;
 
 public final class MainCardExitListener implements View.OnClickListener {
     public final Main_card_activity activity;
-    public final com.google.android.material.bottomsheet.b_2 sheet;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog sheet;
 
-    public MainCardExitListener(Main_card_activity activity, com.google.android.material.bottomsheet.b_2 sheet) {
+    public MainCardExitListener(Main_card_activity activity, com.google.android.material.bottomsheet.BottomSheetDialog sheet) {
         this.activity = activity;
         this.sheet = sheet;
     }

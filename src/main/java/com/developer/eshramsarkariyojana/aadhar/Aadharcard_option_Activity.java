@@ -30,7 +30,7 @@ public class Aadharcard_option_Activity extends BaseActivity {
 
         // A null adConfig falls through to showNativeAd. Only nativeAdType 1 selects the alternate
         // ad, and both branches fill the same two views.
-        if(AdHelper.adConfig!=null && AdHelper.adConfig.nativeAdType == 1){
+        if(AdHelper.adConfig!=null && AdHelper.adConfig.nativePreload == 1){
             AdHelper.showAlternateNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1),
                     (LinearLayout) findViewById(R.id.native_ads_contain1), "EXTRA");
         }else {
@@ -71,7 +71,7 @@ public class Aadharcard_option_Activity extends BaseActivity {
     public final void onBackPressed() {
         // With the back ad off, the screen simply finishes. Otherwise the Intent names no target
         // class and only carries ONLY_FINISH = true to AdHelper.
-        if(AdHelper.isBackAdEnabled(this)){
+        if(AdHelper.shouldShowBackAd(this)){
             Intent data = new Intent();
             Integer[] values = AppConstants.values;
             data.putExtra("ONLY_FINISH", true);

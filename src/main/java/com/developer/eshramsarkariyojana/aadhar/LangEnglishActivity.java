@@ -40,7 +40,7 @@ public class LangEnglishActivity extends BaseActivity {
         setContentView(R.layout.activity_lang_english);
         // Same ad branching as the other Aadhar screens, but with the "LARGE" size tag instead of
         // "EXTRA".
-        if (AdHelper.adConfig != null && AdHelper.adConfig.nativeAdType == 1) {
+        if (AdHelper.adConfig != null && AdHelper.adConfig.nativePreload == 1) {
             AdHelper.showAlternateNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1),
                     (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
         } else {
@@ -78,7 +78,7 @@ public class LangEnglishActivity extends BaseActivity {
     public final void onBackPressed() {
         // Same back handling as the rest of the section: finish directly, or hand AdHelper a
         // target-less Intent carrying ONLY_FINISH = true.
-        if (AdHelper.isBackAdEnabled(this)) {
+        if (AdHelper.shouldShowBackAd(this)) {
             Intent data = new Intent();
             Integer[] values = AppConstants.values;
             data.putExtra("ONLY_FINISH", true);

@@ -27,7 +27,7 @@ public class Language_Activity extends BaseActivity {
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_language);
-        if (AdHelper.adConfig != null && AdHelper.adConfig.nativeAdType == 1) {
+        if (AdHelper.adConfig != null && AdHelper.adConfig.nativePreload == 1) {
             AdHelper.showAlternateNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1),
                     (LinearLayout) findViewById(R.id.native_ads_contain1), "EXTRA");
         } else {
@@ -76,7 +76,7 @@ public class Language_Activity extends BaseActivity {
     public final void onBackPressed() {
         // Same back handling as the other Aadhar screens: finish directly, or pass ONLY_FINISH =
         // true to AdHelper.
-        if (AdHelper.isBackAdEnabled(this)) {
+        if (AdHelper.shouldShowBackAd(this)) {
             Intent data = new Intent();
             Integer[] values = AppConstants.values;
             data.putExtra("ONLY_FINISH", true);

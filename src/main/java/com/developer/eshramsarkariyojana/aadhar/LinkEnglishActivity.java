@@ -30,7 +30,7 @@ public class LinkEnglishActivity extends BaseActivity {
         setContentView(R.layout.activity_link_english);
         // Uses the "LARGE" tag like the loan guides. Unlike them, no title text is set in code
         // here.
-        if (AdHelper.adConfig != null && AdHelper.adConfig.nativeAdType == 1) {
+        if (AdHelper.adConfig != null && AdHelper.adConfig.nativePreload == 1) {
             AdHelper.showAlternateNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1),
                     (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
         } else {
@@ -51,7 +51,7 @@ public class LinkEnglishActivity extends BaseActivity {
     public final void onBackPressed() {
         // Same back handling as the other Aadhar screens: finish directly, or pass ONLY_FINISH =
         // true to AdHelper.
-        if (AdHelper.isBackAdEnabled(this)) {
+        if (AdHelper.shouldShowBackAd(this)) {
             Intent data = new Intent();
             Integer[] values = AppConstants.values;
             data.putExtra("ONLY_FINISH", true);

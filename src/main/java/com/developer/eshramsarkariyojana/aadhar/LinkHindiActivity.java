@@ -34,7 +34,7 @@ public class LinkHindiActivity extends BaseActivity {
         // Ad config type 1 uses showNativeAd. A null config or any other type falls back to
         // loadNativeAd, in the same large slot.
         AdConfig adConfig = AdHelper.adConfig;
-        if (adConfig != null && adConfig.type == 1) {
+        if (adConfig != null && adConfig.nativePreload == 1) {
             AdHelper.showNativeAd(LinkHindiActivity.this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
         } else {
             AdHelper.loadNativeAd(LinkHindiActivity.this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");

@@ -18,7 +18,7 @@ import app.webnav.CloseHindiLoanScreen;
 import ads.AdHelper;
 import ads.AdsPrefs;
 import ads.AppConstants;
-import lifecycle.ActivityStack;
+import utils.ActivityStack;
 import config.AdConfig;
 
 /**
@@ -36,7 +36,7 @@ public class LoanWebview2Activity extends BaseActivity {
         AdConfig adConfig = AdHelper.adConfig;
         // Type 1 shows the native ad; a null config or any other type loads it. The banner below
         // is loaded in both cases.
-        if (adConfig != null && adConfig.type == 1) {
+        if (adConfig != null && adConfig.nativePreload == 1) {
             AdHelper.showNativeAd(LoanWebview2Activity.this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "EXTRA");
         } else {
             AdHelper.loadNativeAd(LoanWebview2Activity.this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "EXTRA");

@@ -18,7 +18,7 @@ import app.webnav.CloseEnglishLoanScreen;
 import ads.AdHelper;
 import ads.AdsPrefs;
 import ads.AppConstants;
-import lifecycle.ActivityStack;
+import utils.ActivityStack;
 import config.AdConfig;
 
 /**
@@ -37,7 +37,7 @@ public class LoanWebviewActivity extends BaseActivity {
         AdConfig adConfig = AdHelper.adConfig;
         // Type 1 shows the native ad; a null config or any other type loads it. The banner is
         // loaded either way.
-        if (adConfig != null && adConfig.type == 1) {
+        if (adConfig != null && adConfig.nativePreload == 1) {
             AdHelper.showNativeAd(LoanWebviewActivity.this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "EXTRA");
         } else {
             AdHelper.loadNativeAd(LoanWebviewActivity.this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "EXTRA");

@@ -18,7 +18,7 @@ import app.webnav.CloseWebviewScreen;
 import ads.AdHelper;
 import ads.AdsPrefs;
 import ads.AppConstants;
-import lifecycle.ActivityStack;
+import utils.ActivityStack;
 import config.AdConfig;
 
 /**
@@ -34,7 +34,7 @@ public class WebviewActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview_aadhar);
         AdConfig adConfig = AdHelper.adConfig;
-        if (adConfig != null && adConfig.type == 1) {
+        if (adConfig != null && adConfig.nativePreload == 1) {
             // Type 1 shows the native ad; a null config or any other type loads it. The banner
             // loads regardless.
             AdHelper.showNativeAd(WebviewActivity.this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "EXTRA");

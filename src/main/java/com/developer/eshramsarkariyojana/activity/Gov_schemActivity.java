@@ -12,12 +12,12 @@ import com.shramcard.sarkari.yojana.R;
 import java.util.ArrayList;
 
 import adapters.SchemeAdapter;
-import ads.AdsManager;
+import ads.AdHelper;
 import models.ItemData;
 
 /**
  * Screen listing government schemes. Each row opens either the detail screen or the scheme list,
- * always through AdsManager.showAdAndNavigate so an ad may show first.
+ * always through AdHelper.startActivityWithAd so an ad may show first.
  */
 public class Gov_schemActivity extends BaseActivity {
     public RecyclerView recyclerView;
@@ -123,7 +123,7 @@ public class Gov_schemActivity extends BaseActivity {
         displayedSchemes.addAll(schemes);
 
         // Add null items for ads
-        if (AdsManager.adsConfig != null && AdsManager.adsConfig.nativeAdCount > 0 && AdsManager.adsConfig.nativeAdInterval > 0) {
+        if (AdHelper.adConfig != null && AdHelper.adConfig.nativeShowValue > 0 && AdHelper.adConfig.nativeListShowValue > 0) {
             // The size is re-read on each pass, so slots added below extend the loop. With
             // nativeAdInterval 3 and nine schemes, nulls land at 0, 3, 6, 9 and 12, giving 14
             // rows. Each null is followed by two schemes and the list starts with a slot.
@@ -131,7 +131,7 @@ public class Gov_schemActivity extends BaseActivity {
             // adsConfig is null or either value is not positive, displayedSchemes matches schemes
             // exactly.
             for (int i = 0; i < displayedSchemes.size(); i++) {
-                if (i % AdsManager.adsConfig.nativeAdInterval == 0 && i < displayedSchemes.size()) {
+                if (i % AdHelper.adConfig.nativeListShowValue == 0 && i < displayedSchemes.size()) {
                     try {
                         displayedSchemes.add(i, null);
                     } catch (Exception e) {
@@ -146,13 +146,14 @@ public class Gov_schemActivity extends BaseActivity {
         adapter = new SchemeAdapter(this, displayedSchemes, position -> {
             // Handle item click
             if (position == 8) {
-                AdsManager.showAdAndNavigate(Gov_schemActivity.this,new Intent(Gov_schemActivity.this, Schemes_Activity.class));
+                AdHelper.startActivityWithAd(Gov_schemActivity.this,new Intent(Gov_schemActivity.this, Main_card_activity.class));
             }else {
-                Intent intent = new Intent(this, App_DataActivity.class);
-                // The chosen ItemData goes to App_DataActivity under the "obj" key, so that screen
-                // must read the same key.
-                intent.putExtra("obj", schemes.get(position));
-                AdsManager.showAdAndNavigate(Gov_schemActivity.this,intent);
+                Intent intent = new Intent(this, Registration_Activity.class);
+                // The chosen ItemData goes to Registration_Activity under the "title", "desc" and
+                // "url" keys, the ones that screen reads.
+                ItemData item = schemes.get(position);
+                intent.putExtra("title", item.title).putExtra("desc", item.description).putExtra("url", item.link);
+                AdHelper.startActivityWithAd(Gov_schemActivity.this,intent);
             }
         });
 
@@ -174,12 +175,12 @@ public class Gov_schemActivity extends BaseActivity {
      */
     @Override
     public final void onBackPressed() {
-        if (AdsManager.canShowAd(this)) {
+        if (AdHelper.shouldShowBackAd(this)) {
             // The intent names no target activity. The ONLY_FINISH extra set to true is the only
             // thing that separates it from the navigation intents passed elsewhere in this class.
             Intent intent = new Intent();
             intent.putExtra("ONLY_FINISH", true);
-            AdsManager.showAdAndNavigate(this, intent);
+            AdHelper.startActivityWithAd(this, intent);
         }else {
             finish();
         }

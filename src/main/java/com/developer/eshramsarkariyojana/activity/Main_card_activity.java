@@ -46,7 +46,7 @@ public class Main_card_activity extends BaseActivity {
         // exitDialogMode 0 selects the bottom-sheet dialog, and any other value, for example 1,
         // goes straight to the interstitial check. No branch calls super.onBackPressed, so a close
         // here always goes through the exit listener, the ad helper or finish.
-        if (AdHelper.adConfig != null && AdHelper.adConfig.exitDialogMode == 0) {
+        if (AdHelper.adConfig != null && AdHelper.adConfig.showAdsOnBack == 0) {
             // Every call builds a new dialog and starts a new ad load into it. Nothing from an
             // earlier call is cached in a field.
             BottomSheetDialog bottomSheetDialog = new BottomSheetDialog(Main_card_activity.this);
@@ -58,7 +58,7 @@ public class Main_card_activity extends BaseActivity {
             // adSize 1 picks the large native ad loader. Any other size, including 0, uses the
             // regular loader. Both loaders receive the dialog's loading view, its ad container and
             // the same "LARGE" tag.
-            if(AdHelper.adConfig != null && AdHelper.adConfig.adSize == 1) {
+            if(AdHelper.adConfig != null && AdHelper.adConfig.showNativeSecond == 1) {
                 AdHelper.loadLargeNativeAd(Main_card_activity.this, bottomSheetDialog.findViewById(R.id.rl_loading_ads),bottomSheetDialog.findViewById(R.id.native_ads_contain), "LARGE");
             } else {
                 AdHelper.loadNativeAd(Main_card_activity.this, bottomSheetDialog.findViewById(R.id.rl_loading_ads), bottomSheetDialog.findViewById(R.id.native_ads_contain), "LARGE");
@@ -71,7 +71,7 @@ public class Main_card_activity extends BaseActivity {
             // show comes last so the ad load and both click handlers are already attached when the
             // sheet appears.
             bottomSheetDialog.show();
-        }else if (AdHelper.shouldShowInterstitial(this)) {
+        }else if (AdHelper.shouldShowBackAd(this)) {
             // The intent names no target class. The boolean extra is what separates this close
             // request from the nine tile launches, which go through the same helper.
             Intent intent = new Intent();
@@ -98,11 +98,11 @@ public class Main_card_activity extends BaseActivity {
         setContentView(R.layout.cardesharm_activity_main);
 
         // Mode 1, or mode 2 with tips not shown and exit dialog disabled, loads one ad by size; otherwise the normal ad loads first
-        if(AdHelper.adConfig != null && AdHelper.adConfig.mainAdMode == 1 || (AdHelper.adConfig != null && AdHelper.adConfig.mainAdMode == 2 && !AdsPrefs.getPrefBoolean(this, "IS_SHOW_TIPS") && AdHelper.adConfig.exitDialogMode != 0) ){
+        if(AdHelper.adConfig != null && AdHelper.adConfig.showTipsScreen == 1 || (AdHelper.adConfig != null && AdHelper.adConfig.showTipsScreen == 2 && !AdsPrefs.getPrefBoolean(this, "IS_SHOW_TIPS") && AdHelper.adConfig.showAdsOnBack != 0) ){
             // Inside the single-load branch, adSize 1 picks the large loader and every other value
             // picks the regular one. Both target the first slot, rl_loading_ads1 and
             // native_ads_contain1.
-            if(AdHelper.adConfig != null && AdHelper.adConfig.adSize == 1){
+            if(AdHelper.adConfig != null && AdHelper.adConfig.showNativeSecond == 1){
                 AdHelper.loadLargeNativeAd(Main_card_activity.this, findViewById(R.id.rl_loading_ads1), findViewById(R.id.native_ads_contain1), "LARGE");
             }else {
                 AdHelper.loadNativeAd(Main_card_activity.this,findViewById(R.id.rl_loading_ads1), findViewById(R.id.native_ads_contain1), "LARGE");
@@ -114,7 +114,7 @@ public class Main_card_activity extends BaseActivity {
             // When adSize is 1, a large load is also started against the same first-slot views
             // right after the regular one. With a null adConfig or any other size, only the
             // regular load runs.
-            if(AdHelper.adConfig != null && AdHelper.adConfig.adSize == 1){
+            if(AdHelper.adConfig != null && AdHelper.adConfig.showNativeSecond == 1){
                 AdHelper.loadLargeNativeAd(Main_card_activity.this, findViewById(R.id.rl_loading_ads1), findViewById(R.id.native_ads_contain1), "LARGE");
             }
         }

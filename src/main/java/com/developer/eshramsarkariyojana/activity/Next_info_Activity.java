@@ -7,12 +7,12 @@ import android.widget.TextView;
 
 import com.shramcard.sarkari.yojana.R;
 
-import ads.AdsManager;
+import ads.AdHelper;
 import ads.AppConstants;
 
 /**
  * Info screen for one of six documents, chosen by the int "id" extra. It fills an app bar title, a
- * heading and a body text, wires two link buttons that open NextWebActivity, and shows a native ad
+ * heading and a body text, wires two link buttons that open Webview_Activity, and shows a native ad
  * and a banner ad.
  */
 public class Next_info_Activity extends BaseActivity {
@@ -29,15 +29,15 @@ public class Next_info_Activity extends BaseActivity {
         setContentView(R.layout.activity_next_data);
 
         // Pick the native ad variant from the ad config
-        if (AdsManager.config != null && AdsManager.config.nativeAdType == 1) {
-            AdsManager.showNativeAd(Next_info_Activity.this, findViewById(R.id.rl_loading_ads1),findViewById(R.id.native_ads_contain1), "EXTRA");
+        if (AdHelper.adConfig != null && AdHelper.adConfig.nativePreload == 1) {
+            AdHelper.showNativeAd(Next_info_Activity.this, findViewById(R.id.rl_loading_ads1),findViewById(R.id.native_ads_contain1), "EXTRA");
         }else {
-            AdsManager.loadNativeAd(Next_info_Activity.this, findViewById(R.id.rl_loading_ads1),findViewById(R.id.native_ads_contain1), "EXTRA");
+            AdHelper.loadNativeAd(Next_info_Activity.this, findViewById(R.id.rl_loading_ads1),findViewById(R.id.native_ads_contain1), "EXTRA");
         }
 
         // The banner always goes into native_ads_contain2, whatever the native ad type is, so that
         // container is never shared with the native ad above.
-        AdsManager.showBannerAd(Next_info_Activity.this,findViewById(R.id.native_ads_contain2));
+        AdHelper.loadBannerAd(Next_info_Activity.this,findViewById(R.id.native_ads_contain2));
 
 // These lookups must come after setContentView; before the layout is inflated, findViewById
 // returns null and the setText and setOnClickListener calls below would throw.
@@ -57,7 +57,7 @@ backButton = findViewById(R.id.back_btn);
         // click listener.
         int id = getIntent().getIntExtra("id", 0);
 
-        // Each case n sends its two link buttons to NextWebActivity with ids 2n-1 and 2n. For
+        // Each case n sends its two link buttons to Webview_Activity with ids 2n-1 and 2n. For
         // example, case 3 sends 5 and 6 and case 6 sends 11 and 12. A new case should carry on
         // this numbering so no two buttons share an id.
         switch (id){
@@ -74,18 +74,18 @@ backButton = findViewById(R.id.back_btn);
                 // Listeners are attached only inside the matching case, so each button's target id
                 // is fixed when the screen is created and does not change while it stays open.
                 linkButton.setOnClickListener(view -> {
-                    // Every link goes through AdsManager.startNextActivity instead of
+                    // Every link goes through AdHelper.startActivityWithAd instead of
                     // startActivity, so all navigation from this screen takes the same ad-aware
                     // route.
-                    Intent i = new Intent(Next_info_Activity.this,NextWebActivity.class);
+                    Intent i = new Intent(Next_info_Activity.this,Webview_Activity.class);
                     i.putExtra("id",1);
-                    AdsManager.startNextActivity(Next_info_Activity.this,i);
+                    AdHelper.startActivityWithAd(Next_info_Activity.this,i);
                 });
 
                 linkButton2.setOnClickListener(view -> {
-                    Intent i = new Intent(Next_info_Activity.this,NextWebActivity.class);
+                    Intent i = new Intent(Next_info_Activity.this,Webview_Activity.class);
                     i.putExtra("id",2);
-                    AdsManager.startNextActivity(Next_info_Activity.this,i);
+                    AdHelper.startActivityWithAd(Next_info_Activity.this,i);
                 });
 
                 break;
@@ -103,15 +103,15 @@ backButton = findViewById(R.id.back_btn);
                         "आधार दुनिया की सबसे बड़ी बॉयोमीट्रिक आईडी प्रणाली है। विश्व बैंक के मुख्य अर्थशास्त्री पॉल रोमर ने आधार को \\\"दुनिया में सबसे परिष्कृत आईडी कार्यक्रम\\\" के रूप में वर्णित किया। निवास का सबूत माना जाता है और नागरिकता का सबूत नहीं है, आधार स्वयं भारत में निवास के लिए कोई अधिकार नहीं देता है। जून 2017 में गृह मंत्रालय ने स्पष्ट किया कि आधार नेपाल और भूटान यात्रा करने वाले भारतीयों के लिए वैध पहचान दस्तावेज नहीं है। तुलना के बावजूद, भारत की आधार परियोजना संयुक्त राज्य अमेरिका के सोशल सिक्योरिटी नंबर की तरह कुछ नहीं है क्योंकि इसमें अधिक उपयोग और कम सुरक्षा है।");
 
                 linkButton.setOnClickListener(view -> {
-                    Intent i = new Intent(Next_info_Activity.this,NextWebActivity.class);
+                    Intent i = new Intent(Next_info_Activity.this,Webview_Activity.class);
                     i.putExtra("id",3);
-                    AdsManager.startNextActivity(Next_info_Activity.this,i);
+                    AdHelper.startActivityWithAd(Next_info_Activity.this,i);
                 });
 
                 linkButton2.setOnClickListener(view -> {
-                    Intent i = new Intent(Next_info_Activity.this,NextWebActivity.class);
+                    Intent i = new Intent(Next_info_Activity.this,Webview_Activity.class);
                     i.putExtra("id",4);
-                    AdsManager.startNextActivity(Next_info_Activity.this,i);
+                    AdHelper.startActivityWithAd(Next_info_Activity.this,i);
                 });
                 break;
             }
@@ -127,15 +127,15 @@ backButton = findViewById(R.id.back_btn);
                 dataText.setText("भारत के वयस्क अधिवासियों के लिए भारत निर्वाचन आयोग द्वारा जारी एक पहचान दस्तावेज है, जो 18 वर्ष की आयु पूरा किये ब्यक्तियोको दिया जाता है , मुख्य रूप से भारतीय मतदाता पहचान पत्र[2] देश के नगरपालिका, राज्य और राष्ट्रीय चुनाव में अपना मत डालते समय भारतीय नागरिकों के लिए एक पहचान प्रमाण के रूप में कार्य करता है । यह अन्य उद्देश्यों जैसे मोबाइल फोन सिम कार्ड खरीदने या पासपोर्ट के लिए आवेदन करने के लिए सामान्य पहचान, पता और आयु प्रमाण के रूप में भी कार्य करता है । यह भूमि या वायु द्वारा नेपाल और भूटान की यात्रा करने के लिए एक यात्रा दस्तावेज के रूप में भी कार्य करता है । इसे चुनावी फोटो पहचान पत्र (EPIC)[3] के रूप में भी जाना जाता है । इसे मुख्य चुनाव आयुक्त टीएन शेषन (TN Seshan)  के कार्यकाल के दौरान पहली बार 1993 में पेश किया गया था ।");
 
                 linkButton.setOnClickListener(view -> {
-                    Intent i = new Intent(Next_info_Activity.this,NextWebActivity.class);
+                    Intent i = new Intent(Next_info_Activity.this,Webview_Activity.class);
                     i.putExtra("id",5);
-                    AdsManager.startNextActivity(Next_info_Activity.this,i);
+                    AdHelper.startActivityWithAd(Next_info_Activity.this,i);
                 });
 
                 linkButton2.setOnClickListener(view -> {
-                    Intent i = new Intent(Next_info_Activity.this,NextWebActivity.class);
+                    Intent i = new Intent(Next_info_Activity.this,Webview_Activity.class);
                     i.putExtra("id",6);
-                    AdsManager.startNextActivity(Next_info_Activity.this,i);
+                    AdHelper.startActivityWithAd(Next_info_Activity.this,i);
                 });
                 break;
             }
@@ -159,15 +159,15 @@ backButton = findViewById(R.id.back_btn);
                         "पैन कार्ड नंबर कुल 10 अंकों का होता है जिसमे 6 अंगेजी के अक्षर होते हैं और 4 अंक होते हैं। पैन कार्ड नंबर में व्यक्ति का टैक्स और इन्वेस्ट सम्बंधित सभी डाटा होता है। पैन कार्ड के जरिये ही सिबिल क्रेडिट स्कोर चेक किया जाता है।");
 
                 linkButton.setOnClickListener(view -> {
-                    Intent i = new Intent(Next_info_Activity.this,NextWebActivity.class);
+                    Intent i = new Intent(Next_info_Activity.this,Webview_Activity.class);
                     i.putExtra("id",7);
-                    AdsManager.startNextActivity(Next_info_Activity.this,i);
+                    AdHelper.startActivityWithAd(Next_info_Activity.this,i);
                 });
 
                 linkButton2.setOnClickListener(view -> {
-                    Intent i = new Intent(Next_info_Activity.this,NextWebActivity.class);
+                    Intent i = new Intent(Next_info_Activity.this,Webview_Activity.class);
                     i.putExtra("id",8);
-                    AdsManager.startNextActivity(Next_info_Activity.this,i);
+                    AdHelper.startActivityWithAd(Next_info_Activity.this,i);
                 });
                 break;
             }
@@ -193,15 +193,15 @@ backButton = findViewById(R.id.back_btn);
                         "कमर्शियल वाहन चलाने के लिए यह ड्राइविंग लाइसेंस जारी किया जाता है. कमर्शियल ड्राइविंग लाइसेंस की तीन कैटेगरी होती है- हैवी मोटर व्हीकल, मीडियम मोटर व्हीकल और लाइट गूड्स ट्रांसपोर्ट मोटर व्हीकल. कमर्शियल ड्राइविंग लाइसेंस हासिल करने के लिए एलिजिबिलिटी थोड़ी अलग होती है. हालांकि, इसके लिए आवेदन करने की प्रक्रिया परमानेंट ड्राइविंग लाइसेंस के ही जैसी है.");
 
                 linkButton.setOnClickListener(view -> {
-                    Intent i = new Intent(Next_info_Activity.this,NextWebActivity.class);
+                    Intent i = new Intent(Next_info_Activity.this,Webview_Activity.class);
                     i.putExtra("id",9);
-                    AdsManager.startNextActivity(Next_info_Activity.this,i);
+                    AdHelper.startActivityWithAd(Next_info_Activity.this,i);
                 });
 
                 linkButton2.setOnClickListener(view -> {
-                    Intent i = new Intent(Next_info_Activity.this,NextWebActivity.class);
+                    Intent i = new Intent(Next_info_Activity.this,Webview_Activity.class);
                     i.putExtra("id",10);
-                    AdsManager.startNextActivity(Next_info_Activity.this,i);
+                    AdHelper.startActivityWithAd(Next_info_Activity.this,i);
                 });
                 break;
             }
@@ -218,15 +218,15 @@ backButton = findViewById(R.id.back_btn);
                 dataText.setText("राशन कार्ड या राशन स्टांप एक कार्ड है जो किसी सरकार की ओर से जारी किया जाता है। यह कार्डधारक को भोजन या अन्य सामान प्राप्त करने की सुविधा प्रदान करता है जो युद्ध के दौरान कम मात्रा में उपल्ब्ध किए जा रहे हों या किसी अन्य आपात स्थितियों में जब राशन करने लागू की जाती चुकी हो। इसे युद्ध के अंत के बाद भी दोनों पक्षों की ओर से लागू कर रहे हैं जब मषार्बियन की मझेशतें धीरे-धीरे सामान्य पर पहुंचे हैं। राशन स्टांप किसी भी समय पर आवश्यक खाद्यान्न बनाए रखने के लिए भी ब रोए कार लाया जाता है। इसका कारण यह प्रयास है कि किसी भी व्यक्ति को दूसरे व्यक्ति से अधिक खाद्यान्न जमा करने का आधिकारिक रूप से मौका न मिले।");
 
                 linkButton.setOnClickListener(view -> {
-                    Intent i = new Intent(Next_info_Activity.this,NextWebActivity.class);
+                    Intent i = new Intent(Next_info_Activity.this,Webview_Activity.class);
                     i.putExtra("id",11);
-                    AdsManager.startNextActivity(Next_info_Activity.this,i);
+                    AdHelper.startActivityWithAd(Next_info_Activity.this,i);
                 });
 
                 linkButton2.setOnClickListener(view -> {
-                    Intent i = new Intent(Next_info_Activity.this,NextWebActivity.class);
+                    Intent i = new Intent(Next_info_Activity.this,Webview_Activity.class);
                     i.putExtra("id",12);
-                    AdsManager.startNextActivity(Next_info_Activity.this,i);
+                    AdHelper.startActivityWithAd(Next_info_Activity.this,i);
                 });
                 break;
             }
@@ -237,14 +237,14 @@ backButton = findViewById(R.id.back_btn);
     public final void onBackPressed() {
         // On this path the activity does not call finish() itself. The intent names no target
         // class and carries only ONLY_FINISH=true, so what happens next depends entirely on
-        // AdsManager.startNextActivity.
-        if (AdsManager.shouldShowBackAd(Next_info_Activity.this)) {
+        // AdHelper.startActivityWithAd.
+        if (AdHelper.shouldShowBackAd(Next_info_Activity.this)) {
             // No component or action is set, so this intent cannot start anything on its own; only
             // its ONLY_FINISH extra carries meaning.
             Intent intent = new Intent();
             Integer[] ids = AppConstants.ids;
             intent.putExtra("ONLY_FINISH", true);
-            AdsManager.startNextActivity(Next_info_Activity.this,intent);
+            AdHelper.startActivityWithAd(Next_info_Activity.this,intent);
         } else
             finish();
     }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 
 import com.shramcard.sarkari.yojana.R;
 
-import ads.AdsManager;
+import ads.AdHelper;
 import ads.AppConstants;
 import config.AdConfig;
 
@@ -19,31 +19,31 @@ public class Registration_Activity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_card_registration);
-        AdConfig adConfig = AdsManager.adConfig;
+        AdConfig adConfig = AdHelper.adConfig;
         // Before any ad config exists, or when adStyle is anything other than 1, the native ad is
         // loaded fresh. Only style 1 calls showNativeAd.
-        if (adConfig == null || adConfig.adStyle != 1) {
-            AdsManager.loadNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "EXTRA");
+        if (adConfig == null || adConfig.nativePreload != 1) {
+            AdHelper.loadNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "EXTRA");
         } else {
-            AdsManager.showNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "EXTRA");
+            AdHelper.showNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "EXTRA");
         }
-        AdsManager.loadBannerAd(this, (LinearLayout) findViewById(R.id.native_ads_contain2));
-        AdsManager.loadInterstitial(this);
+        AdHelper.loadBannerAd(this, (LinearLayout) findViewById(R.id.native_ads_contain2));
+        AdHelper.preloadAd(this);
         ImageView imageView = (ImageView) findViewById(R.id.IV_Back);
         TextView textView = (TextView) findViewById(R.id.button);
         TextView textView2 = (TextView) findViewById(R.id.maindata);
         ((TextView) findViewById(com.applovin.sdk.R.id.title)).setText(getIntent().getStringExtra("title"));
         textView2.setText(getIntent().getStringExtra("desc"));
-        // This screen's own "url" and "title" extras are passed on to App_WebviewActivity, and the
-        // navigation goes through startWithAd.
+        // This screen's own "url" and "title" extras are passed on to Webview_Activity (as its
+        // "link" and "title"), and the navigation goes through startActivityWithAd.
         textView.setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 final Registration_Activity registration_Activity = Registration_Activity.this;
-                Intent intent = new Intent(registration_Activity, App_WebviewActivity.class);
-                intent.putExtra("url", registration_Activity.getIntent().getStringExtra("url"));
+                Intent intent = new Intent(registration_Activity, Webview_Activity.class);
+                intent.putExtra("link", registration_Activity.getIntent().getStringExtra("url"));
                 intent.putExtra("title", registration_Activity.getIntent().getStringExtra("title"));
-                AdsManager.startWithAd(registration_Activity, intent);
+                AdHelper.startActivityWithAd(registration_Activity, intent);
             }
         });
         imageView.setOnClickListener(new View.OnClickListener() {
@@ -60,11 +60,11 @@ public class Registration_Activity extends BaseActivity {
     public final void onBackPressed() {
         // When a back ad is due, an empty intent flagged ONLY_FINISH is handed to startWithAd, and
         // the early return keeps finish() from running here.
-        if (AdsManager.shouldShowBackAd(this)) {
+        if (AdHelper.shouldShowBackAd(this)) {
             Intent intent = new Intent();
             Integer[] numArr = AppConstants.codes;
             intent.putExtra("ONLY_FINISH", true);
-            AdsManager.startWithAd(this, intent);
+            AdHelper.startActivityWithAd(this, intent);
             return;
         }
         finish();

@@ -27,7 +27,7 @@ import java.util.ArrayDeque;
 import app.settings.click.RateNotNowClickListener;
 import app.settings.click.RateUsClickListener;
 
-import ads.AdsManager;
+import ads.AdHelper;
 import ads.AdsPrefs;
 import ads.AppConstants;
 import config.AdConfig;
@@ -42,11 +42,11 @@ public class StartActivity extends BaseActivity implements InAppUpdateManager.d_
     public final void showExitDialog() {
         final BottomSheetDialog dialog = new BottomSheetDialog(this);
         dialog.setContentView(R.layout.dialog_exit_app);
-        AdConfig adConfig = AdsManager.adConfig;
-        if (adConfig == null || adConfig.adStyle != 1) {
-            AdsManager.loadNativeAd(this, (RelativeLayout) dialog.findViewById(R.id.rl_loading_ads), (LinearLayout) dialog.findViewById(R.id.native_ads_contain), "LARGE");
+        AdConfig adConfig = AdHelper.adConfig;
+        if (adConfig == null || adConfig.nativePreload != 1) {
+            AdHelper.loadNativeAd(this, (RelativeLayout) dialog.findViewById(R.id.rl_loading_ads), (LinearLayout) dialog.findViewById(R.id.native_ads_contain), "LARGE");
         } else {
-            AdsManager.showNativeAd(this, (RelativeLayout) dialog.findViewById(R.id.rl_loading_ads), (LinearLayout) dialog.findViewById(R.id.native_ads_contain), "LARGE");
+            AdHelper.showNativeAd(this, (RelativeLayout) dialog.findViewById(R.id.rl_loading_ads), (LinearLayout) dialog.findViewById(R.id.native_ads_contain), "LARGE");
         }
         dialog.findViewById(R.id.btn_exit).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -66,7 +66,7 @@ public class StartActivity extends BaseActivity implements InAppUpdateManager.d_
         Integer[] numArr = AppConstants.codes;
         // The rate dialog appears only while the user has neither rated nor chosen "not now" and
         // the dialog is enabled. In every other case, back opens the exit sheet.
-        if (AdsPrefs.getPrefBoolean(this, "RATE_US") || AdsPrefs.getPrefBoolean(this, "RATE_NOT_NOW") || !AdsManager.isRateDialogEnabled(this)) {
+        if (AdsPrefs.getPrefBoolean(this, "RATE_US") || AdsPrefs.getPrefBoolean(this, "RATE_NOT_NOW") || !AdHelper.isRateDialogEnabled(this)) {
             showExitDialog();
             return;
         }
@@ -92,49 +92,49 @@ public class StartActivity extends BaseActivity implements InAppUpdateManager.d_
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_start);
-        AdConfig adConfig = AdsManager.adConfig;
+        AdConfig adConfig = AdHelper.adConfig;
         // startupMode 1 either loads or shows, depending on adStyle. A missing config or any mode
         // other than 1 or 2 always loads and also shows for style 1. Mode 2 does the same when
         // IS_SHOW_TIPS is set, and otherwise picks one call as in mode 1.
-        if (adConfig != null && adConfig.startupMode == 1) {
-            AdConfig adConfig1 = AdsManager.adConfig;
-            if (adConfig1 == null || adConfig1.adStyle != 1) {
-                AdsManager.loadNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+        if (adConfig != null && adConfig.showTipsScreen == 1) {
+            AdConfig adConfig1 = AdHelper.adConfig;
+            if (adConfig1 == null || adConfig1.nativePreload != 1) {
+                AdHelper.loadNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
             } else {
-                AdsManager.showNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+                AdHelper.showNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
             }
         } else if (adConfig == null) {
-            AdsManager.loadNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+            AdHelper.loadNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
             // The static config is read again after loading instead of reusing the null local, so
             // a config set in the meantime can still lead to showNativeAd.
-            AdConfig adConfig1 = AdsManager.adConfig;
-            if (adConfig1 != null && adConfig1.adStyle == 1) {
-                AdsManager.showNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+            AdConfig adConfig1 = AdHelper.adConfig;
+            if (adConfig1 != null && adConfig1.nativePreload == 1) {
+                AdHelper.showNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
             }
-        } else if (adConfig.startupMode != 2) {
-            AdsManager.loadNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
-            AdConfig adConfig2 = AdsManager.adConfig;
-            if (adConfig2 != null && adConfig2.adStyle == 1) {
-                AdsManager.showNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+        } else if (adConfig.showTipsScreen != 2) {
+            AdHelper.loadNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+            AdConfig adConfig2 = AdHelper.adConfig;
+            if (adConfig2 != null && adConfig2.nativePreload == 1) {
+                AdHelper.showNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
             }
         } else {
             Integer[] numArr = AppConstants.codes;
             if (AdsPrefs.getPrefBoolean(this, "IS_SHOW_TIPS")) {
-                AdsManager.loadNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
-                AdConfig adConfig3 = AdsManager.adConfig;
-                if (adConfig3 != null && adConfig3.adStyle == 1) {
-                    AdsManager.showNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+                AdHelper.loadNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+                AdConfig adConfig3 = AdHelper.adConfig;
+                if (adConfig3 != null && adConfig3.nativePreload == 1) {
+                    AdHelper.showNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
                 }
             } else {
-                AdConfig adConfig4 = AdsManager.adConfig;
-                if (adConfig4 == null || adConfig4.adStyle != 1) {
-                    AdsManager.loadNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+                AdConfig adConfig4 = AdHelper.adConfig;
+                if (adConfig4 == null || adConfig4.nativePreload != 1) {
+                    AdHelper.loadNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
                 } else {
-                    AdsManager.showNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+                    AdHelper.showNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
                 }
             }
         }
-        AdsManager.loadBannerAd(this, (LinearLayout) findViewById(R.id.native_ads_contain2));
+        AdHelper.loadBannerAd(this, (LinearLayout) findViewById(R.id.native_ads_contain2));
         // One static instance is shared across launches. It is created only when none exists, and
         // it is reconfigured on every onCreate.
         if (InAppUpdateManager.l == null) {
@@ -169,14 +169,14 @@ public class StartActivity extends BaseActivity implements InAppUpdateManager.d_
         // Called only after the entry is queued, so the new entry is among those it can deliver
         // to.
         task.notifyListeners();
-        // Every tile opens its screen through startWithAd. The Next_info_Activity tiles differ
-        // only in the int "id" extra (4, 3, 5, 6).
+        // Every tile opens its screen through startActivityWithAd. The Next_info_Activity tiles
+        // differ only in the int "id" extra (4, 3, 1, 5, 6).
         findViewById(R.id.sham_yojna).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 final StartActivity startActivity = StartActivity.this;
                 Intent intent = new Intent(startActivity, Main_card_activity.class);
-                AdsManager.startWithAd(startActivity, intent);
+                AdHelper.startActivityWithAd(startActivity, intent);
             }
         });
         findViewById(R.id.ic_pan_card).setOnClickListener(new View.OnClickListener() {
@@ -185,7 +185,7 @@ public class StartActivity extends BaseActivity implements InAppUpdateManager.d_
                 final StartActivity startActivity = StartActivity.this;
                 Intent intent = new Intent(startActivity, Next_info_Activity.class);
                 intent.putExtra("id", 4);
-                AdsManager.startWithAd(startActivity, intent);
+                AdHelper.startActivityWithAd(startActivity, intent);
             }
         });
         findViewById(R.id.ic_voter_card).setOnClickListener(new View.OnClickListener() {
@@ -194,7 +194,7 @@ public class StartActivity extends BaseActivity implements InAppUpdateManager.d_
                 final StartActivity startActivity = StartActivity.this;
                 Intent intent = new Intent(startActivity, Next_info_Activity.class);
                 intent.putExtra("id", 3);
-                AdsManager.startWithAd(startActivity, intent);
+                AdHelper.startActivityWithAd(startActivity, intent);
             }
         });
         findViewById(R.id.setting).setOnClickListener(new View.OnClickListener() {
@@ -202,7 +202,7 @@ public class StartActivity extends BaseActivity implements InAppUpdateManager.d_
             public final void onClick(View view) {
                 final StartActivity startActivity = StartActivity.this;
                 Intent intent = new Intent(startActivity, App_Setting_Activity.class);
-                AdsManager.startWithAd(startActivity, intent);
+                AdHelper.startActivityWithAd(startActivity, intent);
             }
         });
         findViewById(R.id.ic_aadhar).setOnClickListener(new View.OnClickListener() {
@@ -210,15 +210,16 @@ public class StartActivity extends BaseActivity implements InAppUpdateManager.d_
             public final void onClick(View view) {
                 final StartActivity startActivity = StartActivity.this;
                 Intent intent = new Intent(startActivity, Aadharcard_option_Activity.class);
-                AdsManager.startWithAd(startActivity, intent);
+                AdHelper.startActivityWithAd(startActivity, intent);
             }
         });
         findViewById(R.id.ic_pf_service).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 final StartActivity startActivity = StartActivity.this;
-                Intent intent = new Intent(startActivity, Pf_service_Activity.class);
-                AdsManager.startWithAd(startActivity, intent);
+                Intent intent = new Intent(startActivity, Next_info_Activity.class);
+                intent.putExtra("id", 1);
+                AdHelper.startActivityWithAd(startActivity, intent);
             }
         });
         findViewById(R.id.ic_driving).setOnClickListener(new View.OnClickListener() {
@@ -227,7 +228,7 @@ public class StartActivity extends BaseActivity implements InAppUpdateManager.d_
                 final StartActivity startActivity = StartActivity.this;
                 Intent intent = new Intent(startActivity, Next_info_Activity.class);
                 intent.putExtra("id", 5);
-                AdsManager.startWithAd(startActivity, intent);
+                AdHelper.startActivityWithAd(startActivity, intent);
             }
         });
         findViewById(R.id.ic_ration_card).setOnClickListener(new View.OnClickListener() {
@@ -236,7 +237,7 @@ public class StartActivity extends BaseActivity implements InAppUpdateManager.d_
                 final StartActivity startActivity = StartActivity.this;
                 Intent intent = new Intent(startActivity, Next_info_Activity.class);
                 intent.putExtra("id", 6);
-                AdsManager.startWithAd(startActivity, intent);
+                AdHelper.startActivityWithAd(startActivity, intent);
             }
         });
         findViewById(R.id.ic_government_yojana).setOnClickListener(new View.OnClickListener() {
@@ -244,7 +245,7 @@ public class StartActivity extends BaseActivity implements InAppUpdateManager.d_
             public final void onClick(View view) {
                 final StartActivity startActivity = StartActivity.this;
                 Intent intent = new Intent(startActivity, Gov_schemActivity.class);
-                AdsManager.startWithAd(startActivity, intent);
+                AdHelper.startActivityWithAd(startActivity, intent);
             }
         });
     }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.shramcard.sarkari.yojana.R;
 
-import ads.AdsManager;
+import ads.AdHelper;
 import ads.AppConstants;
 import app.ads2.BannerAds;
 
@@ -28,7 +28,7 @@ public class Webview_Activity extends BaseActivity {
         LinearLayout linearLayout = (LinearLayout) findViewById(R.id.native_ads_contain1);
         // A banner is requested only when enabled. Otherwise the container is left as the layout
         // defines it.
-        if (AdsManager.isBannerEnabled(this)) {
+        if (AdHelper.isBannerEnabled(this)) {
             BannerAds.loadNextBanner(this, linearLayout);
         }
         this.webView = (WebView) findViewById(R.id.web);
@@ -37,7 +37,9 @@ public class Webview_Activity extends BaseActivity {
         // 0 is View.VISIBLE. The bar shows from creation until the first onPageFinished hides it
         // with 8 (View.GONE). Nothing shows it again for later pages.
         this.progressBar.setVisibility(0);
-        this.webViews.setText(getIntent().getStringExtra("title"));
+        // An "id" extra (1 to 12, from Next_info_Activity) names one of the official pages.
+        int id = getIntent().getIntExtra("id", 0);
+        this.webViews.setText(id > 0 ? WebLinks.TITLES[id - 1] : getIntent().getStringExtra("title"));
         findViewById(R.id.back_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
@@ -68,19 +70,19 @@ public class Webview_Activity extends BaseActivity {
                 super.onPageStarted(webView, str, bitmap);
             }
         });
-        // The address comes from the "link" extra and the heading from "title".
-        this.webView.loadUrl(getIntent().getStringExtra("link"));
+        // The address comes from the "link" extra (or the id) and the heading from "title".
+        this.webView.loadUrl(id > 0 ? WebLinks.URLS[id - 1] : getIntent().getStringExtra("link"));
     }
 
     @Override
     public final void onBackPressed() {
         // When a back ad is due, finishing is handed to startWithAd through an ONLY_FINISH intent,
         // and the return skips finish().
-        if (AdsManager.shouldShowBackAd(this)) {
+        if (AdHelper.shouldShowBackAd(this)) {
             Intent intent = new Intent();
             Integer[] numArr = AppConstants.codes;
             intent.putExtra("ONLY_FINISH", true);
-            AdsManager.startWithAd(this, intent);
+            AdHelper.startActivityWithAd(this, intent);
             return;
         }
         finish();

@@ -4,12 +4,13 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
 
+import androidx.core.app.BundleCompat;
+import androidx.core.content.ContextCompat;
+
 import com.developer.eshramsarkariyojana.activity.BaseActivity;
 
 import ads.AdHelper;
-import bundles.BinderBundles;
-import contexts.ContextStarter;
-import navigation.ActivityNavigator;
+import rating.ActivityNavigator;
 
 /**
  * Opens the callback URL in a Chrome custom tab, then forwards to the pending navigation once the
@@ -29,7 +30,7 @@ public class CustomChromeActivity extends BaseActivity {
             // marks the intent as a custom tab.
             if (!intent.hasExtra("android.support.customtabs.extra.SESSION")) {
                 Bundle bundle1 = new Bundle();
-                BinderBundles.putBinder(bundle1, "android.support.customtabs.extra.SESSION", null);
+                BundleCompat.putBinder(bundle1, "android.support.customtabs.extra.SESSION", null);
                 intent.putExtras(bundle1);
             }
             intent.putExtra("android.support.customtabs.extra.EXTRA_ENABLE_INSTANT_APPS", true);
@@ -37,7 +38,7 @@ public class CustomChromeActivity extends BaseActivity {
             intent.putExtra("androidx.browser.customtabs.extra.SHARE_STATE", 0);
             intent.setPackage("com.android.chrome");
             intent.setData(Uri.parse(AdHelper.callbackHolder.url));
-            ContextStarter.Launcher.startActivity(this, intent, null);
+            ContextCompat.startActivity(this, intent, null);
             // Set only after a successful launch, so the resume that follows creation keeps this
             // screen open behind the tab.
             useFallback = false;
@@ -46,8 +47,8 @@ public class CustomChromeActivity extends BaseActivity {
             // resume.
             useFallback = true;
 
-            if (ActivityNavigator.fromActivity != null && ActivityNavigator.nextIntent != null) {
-                AdHelper.openIntent(ActivityNavigator.fromActivity, ActivityNavigator.nextIntent);
+            if (ActivityNavigator.sourceActivity != null && ActivityNavigator.pendingIntent != null) {
+                AdHelper.openIntent(ActivityNavigator.sourceActivity, ActivityNavigator.pendingIntent);
             }
 
             finish();
@@ -60,8 +61,8 @@ public class CustomChromeActivity extends BaseActivity {
         super.onResume();
 
         if (useFallback) {
-            if (ActivityNavigator.fromActivity != null && ActivityNavigator.nextIntent != null) {
-                AdHelper.openIntent(ActivityNavigator.fromActivity, ActivityNavigator.nextIntent);
+            if (ActivityNavigator.sourceActivity != null && ActivityNavigator.pendingIntent != null) {
+                AdHelper.openIntent(ActivityNavigator.sourceActivity, ActivityNavigator.pendingIntent);
             }
 
             finish();

@@ -72,10 +72,10 @@ public class SplashActivity extends BaseActivity {
         AdHelper.callbackHolder = null;
         SessionCache.cachedValue = null;
         SessionCache.cachedText = "";
-        AdsPrefs.putBoolean(this, "RATE_NOT_NOW", false);
+        AdsPrefs.putPrefBoolean(this, "RATE_NOT_NOW", false);
 
         if (AdHelper.isNetworkAvailable(AdsConfigLoader.currentActivity)) {
-            configLoader.new InitApiTask().execute(new String[0]);
+            configLoader.new ConfigFetchTask().execute(new String[0]);
         } else {
             // No connection: show a dialog that lets the user retry
             Activity activity = AdsConfigLoader.currentActivity;

@@ -2,6 +2,7 @@ package com.developer.eshramsarkariyojana.adssdk.appopen_ad;
 
 import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.MethodCallsLogger;
 
 /**
@@ -15,13 +16,13 @@ public class AppOpenAdLoad_LifecycleAdapter implements GeneratedAdapter {
     }
 
     @Override
-    public final void a(Lifecycle.Event event, boolean hasLogger, MethodCallsLogger logger) {
+    public final void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean hasLogger, MethodCallsLogger logger) {
         boolean hasLogger2 = logger != null;
         // Calls made with hasLogger set are ignored; only the plain call dispatches.
         if (hasLogger) return;
         if (event == Lifecycle.Event.ON_START) {
-            // With a logger, onStart runs only when logger.a returns true for it.
-            if (!hasLogger2 || logger.a("onStart")) {
+            // With a logger, onStart runs only when logger.approveCall returns true for it.
+            if (!hasLogger2 || logger.approveCall("onStart", 1)) {
                 appOpenAdLoad.onStart();
             }
         }

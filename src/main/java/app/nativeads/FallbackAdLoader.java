@@ -1,0 +1,55 @@
+package app.nativeads;
+
+import android.app.Activity;
+import android.view.View;
+import android.widget.LinearLayout;
+import android.widget.RelativeLayout;
+
+import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
+import com.facebook.ads.NativeAd;
+
+import java.util.Arrays;
+
+import ads.AdHelper;
+import config.AdConfig;
+
+/**
+ * Native slot after a failed load: the network after the failed one in native_show_fail_sequence
+ * loads into the same slot; when none is left the slot hides.
+ */
+public final class FallbackAdLoader {
+
+    /**
+     * Takes the entry after the last place of the failed type (the first entry when it is not
+     * there), so each fallback moves further along and the chain ends.
+     */
+    public static void load(Activity activity, LinearLayout layout, RelativeLayout container, String size, String type) {
+        AdConfig config = AdHelper.adConfig;
+        String[] parts = config.nativeShowFailSequence.trim().split("-");
+        int position = Arrays.asList(parts).lastIndexOf(type) + 1;
+        String network = position < parts.length ? parts[position] : "";
+        AdHelper.log("NativeAdLoad", "fallback: " + network);
+        if (network.equals("g")) {
+            NativeAdLoader.loadGoogleNative(activity, container, layout, config.googleNativeId, network, size);
+        } else if (network.equals("adx")) {
+            NativeAdLoader.loadGoogleNative(activity, container, layout, config.adxNativeId, network, size);
+        } else if (network.equals("ab")) {
+            NativeAdLoader.loadGoogleNative(activity, container, layout, config.appBarodaNativeId, network, size);
+        } else if (network.equals("f") && config.facebookNativeId.trim().length() > 0) {
+            NativeAd nativeAd = new NativeAd(activity, config.facebookNativeId);
+            nativeAd.loadAd(nativeAd.buildLoadAdConfig()
+                    .withAdListener(new FacebookNativeListener(activity, container, layout, size, network, nativeAd))
+                    .build());
+        } else if (network.equals("a") && config.applovinNativeId.trim().length() > 0) {
+            MaxNativeAdLoader loader = new MaxNativeAdLoader(config.applovinNativeId, activity);
+            loader.setNativeAdListener(new ApplovinNativeListener(activity, layout, container, size, network));
+            loader.loadAd();
+        } else if (network.length() > 0) {
+            // A network with no unit set, or one that needs no load here: on to the next.
+            load(activity, layout, container, size, network);
+        } else {
+            container.setVisibility(View.GONE);
+            layout.setVisibility(View.GONE);
+        }
+    }
+}

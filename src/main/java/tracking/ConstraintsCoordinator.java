@@ -1,0 +1,23 @@
+package tracking;
+
+import java.util.List;
+
+import app.state.CacheSubscriber;
+
+/** Passes the subscribers' verdicts to its callback, under one lock. */
+public final class ConstraintsCoordinator implements CacheSubscriber.Listener {
+    public final Object lock = new Object();
+    public ConstraintsCallback callback;
+
+    public ConstraintsCoordinator(ConstraintsCallback callback) {
+        this.callback = callback;
+    }
+
+    public void onConstraintsNotMet(List<String> workSpecIds) {
+        synchronized (lock) {
+            if (callback != null) {
+                callback.onAllConstraintsNotMet(workSpecIds);
+            }
+        }
+    }
+}

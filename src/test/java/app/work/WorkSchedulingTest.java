@@ -1,0 +1,114 @@
+package app.work;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.UUID;
+
+import app.constraints.ConstraintTracker;
+import app.state.CacheSubscriber;
+import futures.AbstractResolvableFuture;
+import futures.ResultFuture;
+import model.PrefsHelper;
+import tasks.ExecutorTaskExecutor;
+import tracking.ConstraintsCallback;
+import tracking.ConstraintsCoordinator;
+import workcore.ForegroundInfo;
+import workcore.WorkState;
+import workimpl.ForegroundTracker;
+import workmodel.WorkSpecDao_Impl;
+
+@RunWith(RobolectricTestRunner.class)
+public class WorkSchedulingTest {
+    static class Tracker extends ConstraintTracker<Boolean> {
+        final Boolean initial;
+        int started, stopped;
+
+        Tracker(Boolean initial) {
+            super(RuntimeEnvironment.getApplication(), new ExecutorTaskExecutor(Runnable::run));
+            this.initial = initial;
+        }
+
+        @Override public Boolean getState() { return initial; }
+        @Override public void startTracking() { started++; }
+        @Override public void stopTracking() { stopped++; }
+    }
+
+    static class Subscriber extends CacheSubscriber<Boolean> {
+        Subscriber(Tracker tracker) { super(tracker); }
+
+        @Override public boolean matches(PrefsHelper entry) { return entry.id.startsWith("net"); }
+        @Override public boolean isValid(Boolean value) { return value; }
+    }
+
+    final List<String> events = new ArrayList<>();
+
+    Subscriber subscriber(Tracker tracker) {
+        Subscriber subscriber = new Subscriber(tracker);
+        subscriber.listener = new ConstraintsCoordinator(new ConstraintsCallback() {
+            @Override public void onAllConstraintsMet(List<String> ids) { events.add("met " + ids); }
+            @Override public void onAllConstraintsNotMet(List<String> ids) { events.add("not met " + ids); }
+        });
+        return subscriber;
+    }
+
+    @Test
+    public void trackerNotifiesChangedStateOnlyAndStopsWithLastListener() {
+        Tracker tracker = new Tracker(false);
+        Subscriber subscriber = subscriber(tracker);
+        subscriber.subscribe(List.of(new PrefsHelper("net1"), new PrefsHelper("disk")));
+        assertEquals(1, tracker.started);
+        events.clear();
+
+        tracker.setState(true);
+        tracker.setState(true);
+        assertEquals(List.of("met [net1]"), events);
+
+        subscriber.subscribe(List.of(new PrefsHelper("disk")));
+        assertEquals(1, tracker.stopped);
+    }
+
+    @Test
+    public void subscriberWithMatchingEntriesReportsAllConstraintsMet() {
+        subscriber(new Tracker(true)).subscribe(List.of(new PrefsHelper("net1"), new PrefsHelper("disk"), new PrefsHelper("net2")));
+        assertEquals("met [net1, net2]", events.get(events.size() - 1));
+    }
+
+    @Test
+    public void foregroundRunnableFailsFinishedWorkAndPromotesRunningWork() {
+        Application app = RuntimeEnvironment.getApplication();
+        WorkSpecDao_Impl dao = new WorkSpecDao_Impl();
+        ForegroundTracker foreground = new ForegroundTracker();
+        Processor processor = new Processor(dao, foreground);
+        ForegroundInfo info = new ForegroundInfo(7, null);
+        UUID finished = UUID.randomUUID();
+        UUID running = UUID.randomUUID();
+        dao.states.put(finished.toString(), WorkState.SUCCEEDED);
+        dao.states.put(running.toString(), WorkState.RUNNING);
+
+        ResultFuture<Void> failed = new ResultFuture<>();
+        new ForegroundWorkRunnable(processor, failed, finished, info, app).run();
+        assertTrue(((AbstractResolvableFuture.Failure) failed.value).exception instanceof IllegalStateException);
+        assertTrue(foreground.foreground.isEmpty());
+
+        ResultFuture<Void> promoted = new ResultFuture<>();
+        new ForegroundWorkRunnable(processor, promoted, running, info, app).run();
+        assertSame(AbstractResolvableFuture.NULL, promoted.value);
+        assertSame(info, foreground.foreground.get(running.toString()));
+        Intent started = shadowOf(app).getNextStartedService();
+        assertEquals(running.toString(), started.getStringExtra("KEY_WORKSPEC_ID"));
+        assertEquals(7, started.getIntExtra("KEY_NOTIFICATION_ID", 0));
+    }
+}

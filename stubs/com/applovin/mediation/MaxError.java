@@ -1,0 +1,20 @@
+// Stand-in for AppLovin MAX (not the real SDK): load or display error: a code and a message.
+package com.applovin.mediation;
+
+public class MaxError {
+    public final int code;
+    public final String message;
+
+    public MaxError(int code, String message) {
+        this.code = code;
+        this.message = message;
+    }
+
+    public int getCode() {
+        return code;
+    }
+
+    public String getMessage() {
+        return message;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Meta Audience Network (not the real SDK): banner size.
+package com.facebook.ads;
+
+public class AdSize {
+    public static final AdSize BANNER_HEIGHT_50 = new AdSize();
+}

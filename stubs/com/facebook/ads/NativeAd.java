@@ -1,0 +1,16 @@
+// Stand-in for Meta Audience Network (not the real SDK): native ad.
+package com.facebook.ads;
+
+import android.content.Context;
+import android.view.View;
+
+import java.util.List;
+
+public class NativeAd extends NativeAdBase {
+    public NativeAd(Context context, String placementId) {
+        super(context, placementId);
+    }
+
+    public void registerViewForInteraction(View view, MediaView media, MediaView icon, List<View> clickables) {
+    }
+}
