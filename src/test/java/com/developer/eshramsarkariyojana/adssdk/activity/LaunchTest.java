@@ -15,9 +15,12 @@ import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.view.View;
 
+import com.developer.eshramsarkariyojana.activity.About_App_Activity;
 import com.developer.eshramsarkariyojana.activity.StartActivity;
 import com.developer.eshramsarkariyojana.adssdk.appopen_ad.AppOpenAdLoad;
 import com.shramcard.sarkari.yojana.R;
+
+import androidx.lifecycle.ProcessLifecycleOwnerInitializer;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -27,12 +30,14 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowNetworkInfo;
 import org.robolectric.shadows.ShadowToast;
 
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.Duration;
 import java.util.Collections;
 
 import ads.AdHelper;
@@ -171,5 +176,29 @@ public class LaunchTest {
         assertFalse(AdHelper.adConfig.flagX);
         assertFalse(AdHelper.adConfig.flagY);
         assertFalse(AppOpenAdLoad.isLoadingAd);
+    }
+
+    @Test
+    public void returnToForegroundShowsAppOpenPromo() {
+        // The host's part: Android installs the manifest's providers; Robolectric does not.
+        Robolectric.setupContentProvider(ProcessLifecycleOwnerInitializer.class);
+        AdHelper.adConfig = new AdConfig();
+        AdHelper.adConfig.appOpenMain = 1;
+        AdHelper.adConfig.appOpenFailSequence = "q";
+        AdHelper.adConfig.qurekaUrl = "https://quiz.example/";
+        AppOpenAdLoad.isShowingAd = false;
+        // As in the app, the loader comes once a screen is up: no promo over that first start.
+        ActivityController<About_App_Activity> screen = Robolectric.buildActivity(About_App_Activity.class).setup();
+        new AppOpenAdLoad(RuntimeEnvironment.getApplication());
+        assertNull(ShadowDialog.getLatestDialog());
+        // To the background and back: no Google app open ad loaded, so the Qureka promo shows.
+        screen.pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        screen.start().resume();
+        Dialog promo = ShadowDialog.getLatestDialog();
+        assertTrue(promo.isShowing());
+        promo.findViewById(R.id.iv_close).performClick();
+        assertFalse(promo.isShowing());
+        assertFalse(AppOpenAdLoad.isShowingAd);
     }
 }
