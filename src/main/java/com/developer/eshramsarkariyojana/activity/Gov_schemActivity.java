@@ -171,7 +171,7 @@ public class Gov_schemActivity extends BaseActivity {
     /**
      * Hardware back goes through the ad check, unlike the on-screen back button.
      * super.onBackPressed is not called, and leaving always ends either in finish here or in
-     * whatever showAdAndNavigate does with the ONLY_FINISH intent.
+     * whatever startActivityWithAd does with the ONLY_FINISH intent.
      */
     @Override
     public final void onBackPressed() {

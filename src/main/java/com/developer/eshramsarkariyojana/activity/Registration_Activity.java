@@ -58,7 +58,7 @@ public class Registration_Activity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        // When a back ad is due, an empty intent flagged ONLY_FINISH is handed to startWithAd, and
+        // When a back ad is due, an empty intent flagged ONLY_FINISH is handed to startActivityWithAd, and
         // the early return keeps finish() from running here.
         if (AdHelper.shouldShowBackAd(this)) {
             Intent intent = new Intent();

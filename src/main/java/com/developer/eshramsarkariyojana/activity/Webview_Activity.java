@@ -76,7 +76,7 @@ public class Webview_Activity extends BaseActivity {
 
     @Override
     public final void onBackPressed() {
-        // When a back ad is due, finishing is handed to startWithAd through an ONLY_FINISH intent,
+        // When a back ad is due, finishing is handed to startActivityWithAd through an ONLY_FINISH intent,
         // and the return skips finish().
         if (AdHelper.shouldShowBackAd(this)) {
             Intent intent = new Intent();
