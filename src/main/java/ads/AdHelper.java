@@ -24,6 +24,8 @@ import com.facebook.ads.NativeAd;
 import com.shramcard.sarkari.yojana.R;
 
 import ads.fullscreen.preload.FullScreenAdPreloader;
+import java.util.Arrays;
+
 import app.ads.AdNavigator;
 import app.ads.NativeAdCache;
 import app.ads.NativeAdPreloadListener;
@@ -299,6 +301,17 @@ public final class AdHelper {
         }
         AdsPrefs.putPrefInt(context, key, position + 1);
         return parts[position];
+    }
+
+    /**
+     * The entry after the last place of the failed one in a fail sequence (the first entry when it
+     * is not there), "" when none is left. Each step moves further along, so a chain of fallbacks
+     * ends.
+     */
+    public static String nextAfter(String sequence, String failed) {
+        String[] parts = sequence.trim().split("-");
+        int position = Arrays.asList(parts).lastIndexOf(failed) + 1;
+        return position < parts.length ? parts[position] : "";
     }
 
     public static void preloadAd(Activity activity) {

@@ -7,8 +7,6 @@ import android.widget.LinearLayout;
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
 
-import java.util.Arrays;
-
 import ads.AdHelper;
 import config.AdConfig;
 
@@ -18,15 +16,9 @@ import config.AdConfig;
  */
 public final class BannerFallback {
 
-    /**
-     * Takes the entry after the last place of the failed tag (the first entry when it is not
-     * there), so each fallback moves further along and the chain ends.
-     */
     public static void loadFallback(Activity activity, LinearLayout container, String failedTag) {
         AdConfig config = AdHelper.adConfig;
-        String[] parts = config.bannerShowFailSequence.trim().split("-");
-        int position = Arrays.asList(parts).lastIndexOf(failedTag) + 1;
-        String tag = position < parts.length ? parts[position] : "";
+        String tag = AdHelper.nextAfter(config.bannerShowFailSequence, failedTag);
         AdHelper.log("BannerAdLoad", "fallback: " + tag);
         // The failed banner's view goes before the next one comes in.
         container.removeAllViews();

@@ -11,8 +11,6 @@ import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.shramcard.sarkari.yojana.R;
 
-import java.util.Arrays;
-
 import admob.GoogleAdLoadCallback;
 import admob.GoogleAdRequest;
 import admob.GoogleInterstitialAd;
@@ -114,18 +112,14 @@ public final class FallbackAdLauncher {
         }
     }
 
-    /**
-     * The network after the last place of the failed one in the fail sequence (the start when it is
-     * not there); the screen opens once none is left. Each step moves further along, so this ends.
-     */
+    /** The network after the failed one in the fail sequence; the screen opens once none is left. */
     public static void next(AdData data, String failed) {
         if (FullScreenAdState.handled) {
             return;
         }
-        String[] parts = AdHelper.adConfig.interstitialShowFailSequence.trim().split("-");
-        int position = Arrays.asList(parts).lastIndexOf(failed) + 1;
-        if (position < parts.length && parts[position].length() > 0) {
-            load(data, parts[position]);
+        String network = AdHelper.nextAfter(AdHelper.adConfig.interstitialShowFailSequence, failed);
+        if (network.length() > 0) {
+            load(data, network);
         } else {
             AdHelper.openIntent(data.activity, data.intent);
         }

@@ -8,8 +8,6 @@ import android.widget.RelativeLayout;
 import com.applovin.mediation.nativeAds.MaxNativeAdLoader;
 import com.facebook.ads.NativeAd;
 
-import java.util.Arrays;
-
 import ads.AdHelper;
 import config.AdConfig;
 
@@ -19,15 +17,9 @@ import config.AdConfig;
  */
 public final class FallbackAdLoader {
 
-    /**
-     * Takes the entry after the last place of the failed type (the first entry when it is not
-     * there), so each fallback moves further along and the chain ends.
-     */
     public static void load(Activity activity, LinearLayout layout, RelativeLayout container, String size, String type) {
         AdConfig config = AdHelper.adConfig;
-        String[] parts = config.nativeShowFailSequence.trim().split("-");
-        int position = Arrays.asList(parts).lastIndexOf(type) + 1;
-        String network = position < parts.length ? parts[position] : "";
+        String network = AdHelper.nextAfter(config.nativeShowFailSequence, type);
         AdHelper.log("NativeAdLoad", "fallback: " + network);
         if (network.equals("g")) {
             NativeAdLoader.loadGoogleNative(activity, container, layout, config.googleNativeId, network, size);
