@@ -21,6 +21,7 @@ import android.widget.RelativeLayout;
 import com.developer.eshramsarkariyojana.activity.StartActivity;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.NativeAd;
+import com.google.android.gms.internal.ads.qx;
 import com.shramcard.sarkari.yojana.R;
 
 import ads.fullscreen.preload.FullScreenAdPreloader;
@@ -384,8 +385,8 @@ public final class AdHelper {
     }
 
     /**
-     * A preloaded Audience Network ad renders through its listener. The Google renderer lives
-     * inside NativeAdLoader's load, so a preloaded Google ad gives way to a fresh load.
+     * Shows the preloaded native ad through the renderer of a fresh one of its network: an Audience
+     * Network ad through its listener, a Google ad through NativeAdLoader's, "q" as the promo card.
      */
     public static boolean showCachedNativeAd(Activity activity, RelativeLayout container, LinearLayout layout, String size) {
         Object cached = NativeAdCache.cachedNativeAd;
@@ -394,13 +395,19 @@ public final class AdHelper {
             NativeAdLoader.showContainer(container);
             new FacebookNativeListener(activity, container, layout, size, "f", (NativeAd) cached).onAdLoaded((NativeAd) cached);
             return true;
+        } else if (cached instanceof qx) {
+            NativeAdLoader.showGoogleNative(activity, container, layout, null, "g", size, (qx) cached);
+            return true;
+        } else if ("q".equals(cached)) {
+            NativeAdLoader.loadNative(activity, layout, container, size, "q");
+            return true;
         }
         return false;
     }
 
     /**
      * Preloads a native ad of the next network into NativeAdCache: Google through AdNavigator, an
-     * Audience Network ad with the Google unit as its fallback.
+     * Audience Network ad with the Google unit as its fallback, "q" as itself.
      */
     public static void preloadNativeAd(Activity activity) {
         String sequence = adConfig.nativeShowSequence;
@@ -420,6 +427,9 @@ public final class AdHelper {
             AdNavigator.openUrl(activity, adConfig.adxNativeId);
         } else if (network.equals("ab")) {
             AdNavigator.openUrl(activity, adConfig.appBarodaNativeId);
+        } else if (network.equals("q")) {
+            // The promo card needs no load: the next screen shows it.
+            NativeAdCache.cachedNativeAd = network;
         }
     }
 

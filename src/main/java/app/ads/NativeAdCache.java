@@ -1,8 +1,8 @@
 package app.ads;
 
 /**
- * The one preloaded native ad (a Google qx or an Audience Network NativeAd) that the next
- * AdHelper.showNativeAd takes.
+ * The one preloaded native ad (a Google qx, an Audience Network NativeAd, or "q" for the promo
+ * card) that the next AdHelper.showNativeAd takes.
  */
 public final class NativeAdCache {
     public static Object cachedNativeAd;

@@ -13,7 +13,7 @@ import config.AdConfig;
 
 /**
  * Native slot after a failed load: the network after the failed one in native_show_fail_sequence
- * loads into the same slot; when none is left the slot hides.
+ * loads into the same slot ("q" the local promo card); when none is left the slot hides.
  */
 public final class FallbackAdLoader {
 
@@ -36,6 +36,8 @@ public final class FallbackAdLoader {
             MaxNativeAdLoader loader = new MaxNativeAdLoader(config.applovinNativeId, activity);
             loader.setNativeAdListener(new ApplovinNativeListener(activity, layout, container, size, network));
             loader.loadAd();
+        } else if (network.equals("q")) {
+            NativeAdLoader.loadNative(activity, layout, container, size, network);
         } else if (network.length() > 0) {
             // A network with no unit set, or one that needs no load here: on to the next.
             load(activity, layout, container, size, network);

@@ -51,10 +51,17 @@ public final class NativeAdLoader {
      * hides both views and sends no request. type is only passed on to the fallback.
      */
     public static void loadGoogleNative(Activity activity, RelativeLayout container, LinearLayout layout, String id, String type, String size) {
-        if (id != null && id.trim().length() > 0) {
+        showGoogleNative(activity, container, layout, id, type, size, null);
+    }
+
+    /**
+     * loadGoogleNative, or with a preloaded ad that ad shown at once through the same renderer,
+     * with no request.
+     */
+    public static void showGoogleNative(Activity activity, RelativeLayout container, LinearLayout layout, String id, String type, String size, qx preloaded) {
+        if (preloaded != null || id != null && id.trim().length() > 0) {
             showContainer(container);
-            d_2.a_2 builder = new d_2.a_2(activity, id);
-            builder.b((b_2.c_2) nativeAd -> {
+            b_2.c_2 renderer = nativeAd -> {
                 AdHelper.log("NativeAdLoad", "loadGoogleNative - loaded");
                 hideFirstChild(container);
                 layout.setVisibility(View.VISIBLE);
@@ -159,7 +166,13 @@ public final class NativeAdLoader {
                 // The layout is emptied first, so a repeated load leaves only the newest ad.
                 layout.removeAllViews();
                 layout.addView(adView);
-            });
+            };
+            if (preloaded != null) {
+                renderer.a(preloaded);
+                return;
+            }
+            d_2.a_2 builder = new d_2.a_2(activity, id);
+            builder.b(renderer);
 
             r_2.a_2 builder2 = new r_2.a_2();
             builder2.a = true;
@@ -233,8 +246,18 @@ public final class NativeAdLoader {
      * card without any request, and any other network hides both views.
      */
     public static void loadNative(Activity activity, LinearLayout linearLayout, RelativeLayout container, String size) {
-        if (AdHelper.adConfig.nativeShowSequence != null && AdHelper.adConfig.nativeShowSequence.trim().length() > 0 && !AdHelper.adConfig.nativeShowSequence.equals("0")) {
-            String network = AdHelper.getNetwork(activity);
+        loadNative(activity, linearLayout, container, size, null);
+    }
+
+    /**
+     * loadNative with the network to show given (a fallback's or the preload's), so
+     * native_show_sequence is not read; null takes its next network.
+     */
+    public static void loadNative(Activity activity, LinearLayout linearLayout, RelativeLayout container, String size, String network) {
+        if (network != null || AdHelper.adConfig.nativeShowSequence != null && AdHelper.adConfig.nativeShowSequence.trim().length() > 0 && !AdHelper.adConfig.nativeShowSequence.equals("0")) {
+            if (network == null) {
+                network = AdHelper.getNetwork(activity);
+            }
             AdHelper.log("NativeAdLoad", network);
             if (network.equals("g")) {
                 loadGoogleNative(activity, container, linearLayout, AdHelper.adConfig.googleNativeId, network, size);

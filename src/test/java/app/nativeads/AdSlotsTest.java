@@ -1,6 +1,7 @@
 package app.nativeads;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -56,6 +57,35 @@ public class AdSlotsTest {
         assertTrue(log.toString().contains("loadFacebookNative - failed"));
         assertEquals(View.GONE, activity.findViewById(R.id.rl_loading_ads1).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.native_ads_contain1).getVisibility());
+    }
+
+    @Test
+    public void qInFailSequenceShowsPromoCard() {
+        config.nativeShowSequence = "g";
+        config.googleNativeId = "google-unit";
+        config.nativeShowFailSequence = "adx-q";
+        config.adxNativeId = "adx-unit";
+        Next_info_Activity activity = screen();
+        shadowOf(Looper.getMainLooper()).idle();
+        LinearLayout slot = activity.findViewById(R.id.native_ads_contain1);
+        assertEquals(View.VISIBLE, slot.getVisibility());
+        assertNotNull(slot.findViewById(R.id.iv_media_native));
+    }
+
+    @Test
+    public void preloadedQShowsPromoCardOnNextScreen() {
+        config.nativePreload = 1;
+        config.nativeShowSequence = "g-q";
+        config.googleNativeId = "google-unit";
+        int cards = 0;
+        for (int n = 0; n < 2; n++) {
+            Next_info_Activity activity = screen();
+            shadowOf(Looper.getMainLooper()).idle();
+            if (activity.findViewById(R.id.iv_media_native) != null) {
+                cards++;
+            }
+        }
+        assertEquals(1, cards);
     }
 
     @Test

@@ -127,6 +127,7 @@ public class Gov_schemActivity extends BaseActivity {
             // The size is re-read on each pass, so slots added below extend the loop. With
             // nativeAdInterval 3 and nine schemes, nulls land at 0, 3, 6, 9 and 12, giving 14
             // rows. Each null is followed by two schemes and the list starts with a slot.
+            // The index steps past each slot it adds, so with 1 every scheme has one before it.
             // nativeAdCount only gates this block and does not cap the number of slots. When
             // adsConfig is null or either value is not positive, displayedSchemes matches schemes
             // exactly.
@@ -134,6 +135,7 @@ public class Gov_schemActivity extends BaseActivity {
                 if (i % AdHelper.adConfig.nativeListShowValue == 0 && i < displayedSchemes.size()) {
                     try {
                         displayedSchemes.add(i, null);
+                        i++;
                     } catch (Exception e) {
                         e.printStackTrace();
                     }

@@ -86,6 +86,17 @@ public class ContentScreensTest {
     }
 
     @Test
+    public void schemesListWithValueOneHasAdRowBeforeEveryScheme() {
+        AdHelper.adConfig.nativeShowValue = 1;
+        AdHelper.adConfig.nativeListShowValue = 1;
+        Gov_schemActivity list = Robolectric.buildActivity(Gov_schemActivity.class).setup().get();
+        assertEquals(18, list.adapter.getItemCount());
+        for (int i = 0; i < 18; i++) {
+            assertEquals(i % 2 == 0, list.displayedSchemes.get(i) == null);
+        }
+    }
+
+    @Test
     public void voterPageLinksOpenTheirOfficialPages() {
         Next_info_Activity page = Robolectric.buildActivity(Next_info_Activity.class, new Intent().putExtra("id", 3)).setup().get();
         assertEquals("Voter Card", text(page, R.id.appbar_title));
