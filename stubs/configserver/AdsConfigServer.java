@@ -10,9 +10,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
-import java.util.HashMap;
 import java.util.Map;
 
 public final class AdsConfigServer {
@@ -41,8 +38,7 @@ public final class AdsConfigServer {
     public void handle(HttpExchange exchange) throws IOException {
         String packageName = exchange.getRequestURI().getPath().substring(1);
         String body = settings.get(packageName);
-        int status = !"GET".equals(exchange.getRequestMethod()) ? 405
-                : !token.equals(exchange.getRequestHeaders().getFirst("Authorization")) ? 401
+        int status = !token.equals(exchange.getRequestHeaders().getFirst("Authorization")) ? 401
                 : body == null ? 404 : 200;
         byte[] bytes = (status == 200 ? body : "{\"error\":" + status + "}").getBytes(StandardCharsets.UTF_8);
         exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
@@ -50,16 +46,5 @@ public final class AdsConfigServer {
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);
         }
-    }
-
-    /** Run alone: java configserver.AdsConfigServer <port> <token> <package>=<settings.json>... */
-    public static void main(String[] args) throws IOException {
-        Map<String, String> settings = new HashMap<>();
-        for (int i = 2; i < args.length; i++) {
-            String[] pair = args[i].split("=", 2);
-            settings.put(pair[0], new String(Files.readAllBytes(Paths.get(pair[1])), StandardCharsets.UTF_8));
-        }
-        AdsConfigServer server = new AdsConfigServer(Integer.parseInt(args[0]), args[1], settings);
-        System.out.println("ads config server at " + server.baseUrl());
     }
 }

@@ -14,7 +14,7 @@ public final class OpenAdClickListener implements View.OnClickListener {
     }
 
     /**
-     * Each click passes the activity captured at construction to ActivityNavigator.open.
+     * Each click passes the activity captured at construction to ActivityNavigator.navigate.
      */
     @Override public final void onClick(final View v) {
         ActivityNavigator.navigate(activity);

@@ -62,7 +62,7 @@ final public class BannerAds {
     }
 
     /**
-     * Rotates through config bannerSequence, dash-separated tags like "g-f-q", keeping the next
+     * Rotates through config bannerShowSequence, dash-separated tags like "g-f-q", keeping the next
      * position in preferences across calls.
      */
     public static void loadNextBanner(Activity activity, LinearLayout native_ad_container) {

@@ -203,7 +203,7 @@ public final class NativeAdLoader {
     }
 
     /**
-     * Shows the placeholder container. With layoutMode 2 its first child stays visible during
+     * Shows the placeholder container. With nativeShowValue 2 its first child stays visible during
      * loading; in any other mode, or with no config, that child is hidden. A null or childless
      * container is otherwise left alone.
      */
@@ -241,7 +241,7 @@ public final class NativeAdLoader {
 
     /**
      * Entry point, and AdHelper.adConfig must be set before the call because it is read without a
-     * null check here. A null, blank or "0" nativeEnabled hides both views. "g", "adx" and "ab" go
+     * null check here. A null, blank or "0" nativeShowSequence hides both views. "g", "adx" and "ab" go
      * to Google with their own ids, "f" goes to Facebook and "a" to AppLovin. "q" shows a local
      * card without any request, and any other network hides both views.
      */
@@ -352,7 +352,7 @@ public final class NativeAdLoader {
 
                 Integer[] icons = null;
 
-                // The image is set only when config exists and iconIndex is non-empty; otherwise
+                // The image is set only when config exists and qurekaAdsImage is non-empty; otherwise
                 // the layout's own image stays. EXTRA reuses the MIDDLE icon set.
                 if (AdHelper.adConfig != null && !AdHelper.adConfig.qurekaAdsImage.isEmpty()) {
                     if (size.equals("EXTRA")) {

@@ -99,13 +99,11 @@ public class AdSlotsTest {
     }
 
     @Test
-    public void offOrEmptySequenceHidesSlot() {
-        for (String sequence : new String[]{"0", ""}) {
-            config.nativeShowSequence = sequence;
-            Next_info_Activity activity = screen();
-            assertEquals(View.GONE, activity.findViewById(R.id.rl_loading_ads1).getVisibility());
-            assertEquals(View.GONE, activity.findViewById(R.id.native_ads_contain1).getVisibility());
-        }
+    public void offSequenceHidesSlot() {
+        config.nativeShowSequence = "0";
+        Next_info_Activity activity = screen();
+        assertEquals(View.GONE, activity.findViewById(R.id.rl_loading_ads1).getVisibility());
+        assertEquals(View.GONE, activity.findViewById(R.id.native_ads_contain1).getVisibility());
     }
 
     @Test

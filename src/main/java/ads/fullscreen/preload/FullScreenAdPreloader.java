@@ -44,7 +44,7 @@ public final class FullScreenAdPreloader {
 
     /**
      * Preloads the network at the stored sequence position. It does nothing, and leaves both
-     * positions untouched, if config is missing, status is nonzero or the sequence is blank.
+     * positions untouched, if config is missing, appInreview is nonzero or the sequence is blank.
      */
     public static void preloadNextFullScreenAd(Activity activity) {
         if (AdHelper.adConfig == null) {

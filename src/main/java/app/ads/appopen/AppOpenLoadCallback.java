@@ -44,7 +44,7 @@ public final class AppOpenLoadCallback extends SplashAds.SplashAdsCallback {
 
     @Override
     public void onAdLoaded(Object ad) {
-        // fallbackAttempted stays set here; AppOpenFullScreenCallback clears it on dismiss.
+        // flagY stays set here; AppOpenFullScreenCallback clears it on dismiss.
         AppOpenAdLoad loader = this.adLoader;
         SplashAds splashAd = (SplashAds) ad;
         loader.appOpenAd = splashAd;

@@ -26,8 +26,8 @@ public final class DismissClickListener implements View.OnClickListener {
     public void onClick(View v) {
 
         this.dialog.dismiss();
-        // Cleared only after dismiss. Unlike the Google dismiss path, adRequestActive and
-        // fallbackAttempted are left as they are.
+        // Cleared only after dismiss. Unlike the Google dismiss path, flagX and
+        // flagY are left as they are.
         AppOpenAdLoad.isShowingAd = false;
         AdHelper.log("AppOpenAdLoad", "Qureka Ad dismissed");
 

@@ -28,7 +28,7 @@ public class Aadharcard_option_Activity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aadharcard_option);
 
-        // A null adConfig falls through to showNativeAd. Only nativeAdType 1 selects the alternate
+        // A null adConfig falls through to showNativeAd. Only nativePreload 1 selects the alternate
         // ad, and both branches fill the same two views.
         if(AdHelper.adConfig!=null && AdHelper.adConfig.nativePreload == 1){
             AdHelper.showAlternateNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1),

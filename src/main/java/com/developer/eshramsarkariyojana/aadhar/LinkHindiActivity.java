@@ -31,7 +31,7 @@ public class LinkHindiActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_link_hindi);
 
-        // Ad config type 1 uses showNativeAd. A null config or any other type falls back to
+        // Ad config nativePreload 1 uses showNativeAd. A null config or any other value falls back to
         // loadNativeAd, in the same large slot.
         AdConfig adConfig = AdHelper.adConfig;
         if (adConfig != null && adConfig.nativePreload == 1) {

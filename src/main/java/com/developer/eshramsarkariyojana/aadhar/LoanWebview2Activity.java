@@ -34,7 +34,7 @@ public class LoanWebview2Activity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview_aadhar);
         AdConfig adConfig = AdHelper.adConfig;
-        // Type 1 shows the native ad; a null config or any other type loads it. The banner below
+        // nativePreload 1 shows the native ad; a null config or any other value loads it. The banner below
         // is loaded in both cases.
         if (adConfig != null && adConfig.nativePreload == 1) {
             AdHelper.showNativeAd(LoanWebview2Activity.this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "EXTRA");

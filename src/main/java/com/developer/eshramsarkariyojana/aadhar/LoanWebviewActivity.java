@@ -35,7 +35,7 @@ public class LoanWebviewActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webview_aadhar);
         AdConfig adConfig = AdHelper.adConfig;
-        // Type 1 shows the native ad; a null config or any other type loads it. The banner is
+        // nativePreload 1 shows the native ad; a null config or any other value loads it. The banner is
         // loaded either way.
         if (adConfig != null && adConfig.nativePreload == 1) {
             AdHelper.showNativeAd(LoanWebviewActivity.this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "EXTRA");

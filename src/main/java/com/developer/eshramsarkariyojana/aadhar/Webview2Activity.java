@@ -35,7 +35,7 @@ public class Webview2Activity extends BaseActivity {
         setContentView(R.layout.activity_webview_aadhar);
         AdConfig adConfig = AdHelper.adConfig;
         if (adConfig != null && adConfig.nativePreload == 1) {
-            // Type 1 shows the native ad; a null config or any other type loads it. The banner
+            // nativePreload 1 shows the native ad; a null config or any other value loads it. The banner
             // loads regardless.
             AdHelper.showNativeAd(Webview2Activity.this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "EXTRA");
         } else {

@@ -125,11 +125,11 @@ public class Gov_schemActivity extends BaseActivity {
         // Add null items for ads
         if (AdHelper.adConfig != null && AdHelper.adConfig.nativeShowValue > 0 && AdHelper.adConfig.nativeListShowValue > 0) {
             // The size is re-read on each pass, so slots added below extend the loop. With
-            // nativeAdInterval 3 and nine schemes, nulls land at 0, 3, 6, 9 and 12, giving 14
+            // nativeListShowValue 3 and nine schemes, nulls land at 0, 3, 6, 9 and 12, giving 14
             // rows. Each null is followed by two schemes and the list starts with a slot.
             // The index steps past each slot it adds, so with 1 every scheme has one before it.
-            // nativeAdCount only gates this block and does not cap the number of slots. When
-            // adsConfig is null or either value is not positive, displayedSchemes matches schemes
+            // nativeShowValue only gates this block and does not cap the number of slots. When
+            // adConfig is null or either value is not positive, displayedSchemes matches schemes
             // exactly.
             for (int i = 0; i < displayedSchemes.size(); i++) {
                 if (i % AdHelper.adConfig.nativeListShowValue == 0 && i < displayedSchemes.size()) {

@@ -43,7 +43,7 @@ public class Main_card_activity extends BaseActivity {
      */
     @Override
     public void onBackPressed() {
-        // exitDialogMode 0 selects the bottom-sheet dialog, and any other value, for example 1,
+        // showAdsOnBack 0 selects the bottom-sheet dialog, and any other value, for example 1,
         // goes straight to the interstitial check. No branch calls super.onBackPressed, so a close
         // here always goes through the exit listener, the ad helper or finish.
         if (AdHelper.adConfig != null && AdHelper.adConfig.showAdsOnBack == 0) {
@@ -55,7 +55,7 @@ public class Main_card_activity extends BaseActivity {
             // either button id were missing there, findViewById would return null and the
             // setOnClickListener call on it would throw.
             bottomSheetDialog.setContentView(R.layout.dialog_exit_app);
-            // adSize 1 picks the large native ad loader. Any other size, including 0, uses the
+            // showNativeSecond 1 picks the large native ad loader. Any other size, including 0, uses the
             // regular loader. Both loaders receive the dialog's loading view, its ad container and
             // the same "LARGE" tag.
             if(AdHelper.adConfig != null && AdHelper.adConfig.showNativeSecond == 1) {
@@ -99,7 +99,7 @@ public class Main_card_activity extends BaseActivity {
 
         // Mode 1, or mode 2 with tips not shown and exit dialog disabled, loads one ad by size; otherwise the normal ad loads first
         if(AdHelper.adConfig != null && AdHelper.adConfig.showTipsScreen == 1 || (AdHelper.adConfig != null && AdHelper.adConfig.showTipsScreen == 2 && !AdsPrefs.getPrefBoolean(this, "IS_SHOW_TIPS") && AdHelper.adConfig.showAdsOnBack != 0) ){
-            // Inside the single-load branch, adSize 1 picks the large loader and every other value
+            // Inside the single-load branch, showNativeSecond 1 picks the large loader and every other value
             // picks the regular one. Both target the first slot, rl_loading_ads1 and
             // native_ads_contain1.
             if(AdHelper.adConfig != null && AdHelper.adConfig.showNativeSecond == 1){
@@ -111,7 +111,7 @@ public class Main_card_activity extends BaseActivity {
             // The else branch always starts a regular load into the first slot, even with a null
             // adConfig, because this call has no config check of its own.
             AdHelper.loadNativeAd(Main_card_activity.this,findViewById(R.id.rl_loading_ads1), findViewById(R.id.native_ads_contain1), "LARGE");
-            // When adSize is 1, a large load is also started against the same first-slot views
+            // When showNativeSecond is 1, a large load is also started against the same first-slot views
             // right after the regular one. With a null adConfig or any other size, only the
             // regular load runs.
             if(AdHelper.adConfig != null && AdHelper.adConfig.showNativeSecond == 1){

@@ -20,8 +20,8 @@ public class Registration_Activity extends BaseActivity {
         super.onCreate(bundle);
         setContentView(R.layout.activity_card_registration);
         AdConfig adConfig = AdHelper.adConfig;
-        // Before any ad config exists, or when adStyle is anything other than 1, the native ad is
-        // loaded fresh. Only style 1 calls showNativeAd.
+        // Before any ad config exists, or when nativePreload is anything other than 1, the native ad is
+        // loaded fresh. Only nativePreload 1 calls showNativeAd.
         if (adConfig == null || adConfig.nativePreload != 1) {
             AdHelper.loadNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "EXTRA");
         } else {

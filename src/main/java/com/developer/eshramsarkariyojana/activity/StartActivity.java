@@ -93,8 +93,8 @@ public class StartActivity extends BaseActivity implements InAppUpdateManager.d_
         super.onCreate(bundle);
         setContentView(R.layout.activity_start);
         AdConfig adConfig = AdHelper.adConfig;
-        // startupMode 1 either loads or shows, depending on adStyle. A missing config or any mode
-        // other than 1 or 2 always loads and also shows for style 1. Mode 2 does the same when
+        // showTipsScreen 1 either loads or shows, depending on nativePreload. A missing config or any mode
+        // other than 1 or 2 always loads and also shows for nativePreload 1. Mode 2 does the same when
         // IS_SHOW_TIPS is set, and otherwise picks one call as in mode 1.
         if (adConfig != null && adConfig.showTipsScreen == 1) {
             AdConfig adConfig1 = AdHelper.adConfig;

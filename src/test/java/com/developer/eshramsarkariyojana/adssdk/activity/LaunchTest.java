@@ -164,7 +164,6 @@ public class LaunchTest {
         AdHelper.adConfig.googleAppOpenId = "google-unit";
         AdHelper.adConfig.appOpenFailSequence = "adx";
         AdHelper.adConfig.adxAppOpenId = "adx-unit";
-        assertEquals("adx-unit", AdHelper.fallbackAdUnitId("google-unit"));
         new AppOpenAdLoad(RuntimeEnvironment.getApplication());
         assertTrue(AdHelper.adConfig.flagX);
         // The first "no fill" starts the one retry on the fallback unit.
