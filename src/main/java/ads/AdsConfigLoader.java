@@ -16,6 +16,7 @@ import config.AdConfig;
 import cz.msebera.android.httpclient.client.ClientProtocolException;
 import cz.msebera.android.httpclient.client.config.RequestConfig;
 import cz.msebera.android.httpclient.client.methods.HttpGet;
+import cz.msebera.android.httpclient.client.utils.HttpClientUtils;
 import cz.msebera.android.httpclient.impl.client.BasicResponseHandler;
 import cz.msebera.android.httpclient.impl.client.CloseableHttpClient;
 import cz.msebera.android.httpclient.impl.client.HttpClients;
@@ -87,6 +88,11 @@ public final class AdsConfigLoader
             {
                 ioException.printStackTrace();
             }
+            finally
+            {
+                // Each task's client serves one fetch, so it is closed here.
+                HttpClientUtils.closeQuietly(this.httpClient);
+            }
             return null;
         }
 
@@ -137,7 +143,7 @@ public final class AdsConfigLoader
                     adConfig.showRateDialogValue = 1;
                     adConfig.applovinInterstitialId = currentActivity.getResources().getString(R.string.applovin_fullscreen_id);
                     adConfig.applovinNativeId = currentActivity.getResources().getString(R.string.applovin_native_id);
-                    adConfig.applovinBannerId =  currentActivity.getResources().getString(R.string.applovin_app_open_id);
+                    adConfig.applovinBannerId =  currentActivity.getResources().getString(R.string.applovin_banner_id);
                     AdHelper.adConfig = adConfig;
                     FullScreenAdPreloader.preloadNextFullScreenAd(currentActivity);
                     AdHelper.proceedToNextScreen(currentActivity);

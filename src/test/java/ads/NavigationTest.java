@@ -59,6 +59,14 @@ public class NavigationTest {
     }
 
     @Test
+    public void preloadedAdPathWithoutConfigOpensTarget() {
+        StartActivity activity = start();
+        AdHelper.adConfig = null;
+        FullScreenAdPreloader.showNextFullScreenAd(activity, new Intent(activity, Main_card_activity.class));
+        assertEquals(Main_card_activity.class.getName(), opened(activity));
+    }
+
+    @Test
     public void onlyFinishBackAdFinishes() {
         config.showAdsOnBack = 1;
         config.interstitialShowSequence = "g";

@@ -87,8 +87,8 @@ public abstract class CacheSubscriber<T> implements ConstraintListener<T> {
     if (pending.isEmpty() || listener == null) {
       return;
     }
-    // A null value is treated the same as a valid one.
-    if (value == null || isValid(value)) {
+    // A null value is still unknown, so it is reported as not met.
+    if (value != null && isValid(value)) {
       // The listener must be a ConstraintsCoordinator for this cast to succeed.
       ConstraintsCoordinator coordinator = (ConstraintsCoordinator) listener;
       synchronized (coordinator.lock) {

@@ -87,6 +87,12 @@ public class WorkSchedulingTest {
     }
 
     @Test
+    public void subscriberWithUnknownStateReportsConstraintsNotMet() {
+        subscriber(new Tracker(null)).subscribe(List.of(new PrefsHelper("net1")));
+        assertEquals("not met [net1]", events.get(events.size() - 1));
+    }
+
+    @Test
     public void foregroundRunnableFailsFinishedWorkAndPromotesRunningWork() {
         Application app = RuntimeEnvironment.getApplication();
         WorkSpecDao_Impl dao = new WorkSpecDao_Impl();

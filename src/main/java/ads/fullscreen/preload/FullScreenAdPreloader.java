@@ -127,8 +127,10 @@ public final class FullScreenAdPreloader {
         currentActivity = activity;
         pendingIntent = intent;
 
-        // Read the network chosen by the last preload, without advancing
-        String[] parts = AdHelper.adConfig.interstitialShowSequence.trim().split("-");
+        // Read the network chosen by the last preload, without advancing. With no config or no
+        // sequence the type is "" and the intent opens below, as the preload path loads nothing.
+        String sequence = AdHelper.adConfig == null ? null : AdHelper.adConfig.interstitialShowSequence;
+        String[] parts = sequence == null ? null : sequence.trim().split("-");
         String type;
         if (parts != null && parts.length > 0) {
             // Reads only; the position is advanced by preloadNextFullScreenAd.

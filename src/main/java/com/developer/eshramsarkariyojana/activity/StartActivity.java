@@ -62,6 +62,13 @@ public class StartActivity extends BaseActivity implements InAppUpdateManager.d_
     }
 
     @Override
+    protected void onDestroy() {
+        // The shared update manager holds this activity, so the next onCreate makes a new one.
+        InAppUpdateManager.l = null;
+        super.onDestroy();
+    }
+
+    @Override
     public final void onBackPressed() {
         Integer[] numArr = AppConstants.codes;
         // The rate dialog appears only while the user has neither rated nor chosen "not now" and
@@ -135,8 +142,8 @@ public class StartActivity extends BaseActivity implements InAppUpdateManager.d_
             }
         }
         AdHelper.loadBannerAd(this, (LinearLayout) findViewById(R.id.native_ads_contain2));
-        // One static instance is shared across launches. It is created only when none exists, and
-        // it is reconfigured on every onCreate.
+        // One static instance is shared until this screen is destroyed. It is created only when
+        // none exists, and it is reconfigured on every onCreate.
         if (InAppUpdateManager.l == null) {
             InAppUpdateManager.l = new InAppUpdateManager(this);
         }
