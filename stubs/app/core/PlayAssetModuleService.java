@@ -4,7 +4,7 @@ package app.core;
 import android.os.Binder;
 import android.os.Bundle;
 
-import app.oblanex.TaskCompletionCallback;
+import app.assetpacks.TaskCompletionCallback;
 
 import java.util.List;
 

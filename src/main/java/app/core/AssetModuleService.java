@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import app.oblanex.TaskCompletionCallback;
+import app.assetpacks.TaskCompletionCallback;
 
 import java.util.List;
 

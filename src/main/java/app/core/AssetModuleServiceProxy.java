@@ -5,7 +5,7 @@ import android.os.IBinder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-import app.oblanex.TaskCompletionCallback;
+import app.assetpacks.TaskCompletionCallback;
 
 import java.util.List;
 
@@ -54,7 +54,7 @@ public final class AssetModuleServiceProxy implements AssetModuleService {
         Parcel data = Parcel.obtain();
         Parcel reply = Parcel.obtain();
         try {
-            data.writeInterfaceToken("com.google.android.play.core.oblanex.protocol.IAssetModuleService");
+            data.writeInterfaceToken("com.google.android.play.core.assetpacks.protocol.IAssetModuleService");
             data.writeString(packageName);
             data.writeValue(args);
             data.writeBundle(extras);

@@ -1,7 +1,7 @@
 package app.manager;
 
 import app.core.Provider;
-import app.oblanex.TaskRunner;
+import app.assetpacks.TaskRunner;
 
 /**
  * The asset pack manager that the component hands the app, from the pack providers.

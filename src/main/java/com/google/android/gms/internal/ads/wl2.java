@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 import java.io.File;
 
 import app.core.Provider;
-import app.oblanex.ContextModule;
-import app.oblanex.PackStorage;
+import app.assetpacks.ContextModule;
+import app.assetpacks.PackStorage;
 
 /**
  * Builds the pack storage (an asset pack provider under an obfuscated name): packs live under the

@@ -3,7 +3,7 @@ package com.google.android.gms.internal.ads;
 import android.content.Context;
 
 import app.core.Provider;
-import app.oblanex.AssetPackService;
+import app.assetpacks.AssetPackService;
 
 /**
  * Builds the asset pack client for the app's package (an asset pack provider under an obfuscated

@@ -1,7 +1,0 @@
-package app.oblanex;
-
-/**
- * What the asset pack component hands the app: its pack manager.
- */
-public interface TaskRunner {
-}
