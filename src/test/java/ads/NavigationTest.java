@@ -28,7 +28,7 @@ import ads.fullscreen.preload.FullScreenAdPreloader;
 import config.AdConfig;
 import rating.ActivityNavigator;
 
-/** Job 6: the ad-aware navigation, through the start screen's tiles and a screen's back press. */
+/** The ad-aware navigation, through the start screen's tiles and a screen's back press. */
 @RunWith(RobolectricTestRunner.class)
 public class NavigationTest {
     AdConfig config;

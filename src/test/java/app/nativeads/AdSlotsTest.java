@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 import ads.AdHelper;
 import config.AdConfig;
 
-/** Job 7: the native and banner slots of a screen, with every network failing as its stand-in does. */
+/** The native and banner slots of a screen, with every network failing as its stand-in does. */
 @RunWith(RobolectricTestRunner.class)
 public class AdSlotsTest {
     AdConfig config;

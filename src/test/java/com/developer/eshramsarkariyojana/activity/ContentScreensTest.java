@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner;
 import ads.AdHelper;
 import config.AdConfig;
 
-/** Jobs 10 to 12: the e-Shram menu and its pages, the schemes list, the document pages and the web page. */
+/** The e-Shram menu and its pages, the schemes list, the document pages and the web page. */
 @RunWith(RobolectricTestRunner.class)
 public class ContentScreensTest {
 

@@ -28,7 +28,7 @@ import ads.AdsPrefs;
 import config.AdConfig;
 import eu.dkaratzas.android.inapp.update.InAppUpdateManager;
 
-/** Jobs 8 and 9: the start screen, its rate and exit dialogs and update check, and settings. */
+/** The start screen, its rate and exit dialogs and update check, and settings. */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreenTest {
 

@@ -44,7 +44,7 @@ import ads.AdHelper;
 import config.AdConfig;
 import configserver.AdsConfigServer;
 
-/** Jobs 1 to 5: launch, offline launch, config fallback, update prompt, app open ad. */
+/** Launch, offline launch, config fallback, update prompt, app open ad. */
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
     static final String PACKAGE = "com.shramcard.sarkari.yojana";
