@@ -34,9 +34,9 @@ public class Webview_Activity extends BaseActivity {
         this.webView = (WebView) findViewById(R.id.web);
         this.webViews = (TextView) findViewById(com.applovin.sdk.R.id.title);
         this.progressBar = (ProgressBar) findViewById(R.id.progressBar);
-        // 0 is View.VISIBLE. The bar shows from creation until the first onPageFinished hides it
-        // with 8 (View.GONE). Nothing shows it again for later pages.
-        this.progressBar.setVisibility(0);
+        // The bar shows from creation until the first onPageFinished hides it. Nothing shows it
+        // again for later pages.
+        this.progressBar.setVisibility(View.VISIBLE);
         // An "id" extra (1 to 12, from Next_info_Activity) names one of the official pages.
         int id = getIntent().getIntExtra("id", 0);
         this.webViews.setText(id > 0 ? WebLinks.TITLES[id - 1] : getIntent().getStringExtra("title"));
@@ -62,7 +62,7 @@ public class Webview_Activity extends BaseActivity {
             @Override
             public final void onPageFinished(WebView webView, String str) {
                 super.onPageFinished(webView, str);
-                Webview_Activity.this.progressBar.setVisibility(8);
+                Webview_Activity.this.progressBar.setVisibility(View.GONE);
             }
 
             @Override
