@@ -14,7 +14,6 @@ import java.util.ArrayList;
 
 import ads.AdHelper;
 import ads.AdsPrefs;
-import ads.AppConstants;
 import utils.ActivityStack;
 
 /**
@@ -73,7 +72,6 @@ public class Aadharcard_option_Activity extends BaseActivity {
         // class and only carries ONLY_FINISH = true to AdHelper.
         if(AdHelper.shouldShowBackAd(this)){
             Intent data = new Intent();
-            Integer[] values = AppConstants.values;
             data.putExtra("ONLY_FINISH", true);
             AdHelper.startActivityWithAd(this, data);
         }else {

@@ -26,7 +26,6 @@ import app.webnav.LangEnglishStep13Listener;
 import app.webnav.LangEnglishStep14Listener;
 
 import ads.AdHelper;
-import ads.AppConstants;
 
 /**
  * English Aadhar card loan guide, opened from Language_Activity when the stored ADHAR_TYPES is not
@@ -80,7 +79,6 @@ public class LangEnglishActivity extends BaseActivity {
         // target-less Intent carrying ONLY_FINISH = true.
         if (AdHelper.shouldShowBackAd(this)) {
             Intent data = new Intent();
-            Integer[] values = AppConstants.values;
             data.putExtra("ONLY_FINISH", true);
             AdHelper.startActivityWithAd(this, data);
         } else {

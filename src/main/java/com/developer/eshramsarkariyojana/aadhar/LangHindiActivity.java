@@ -26,7 +26,6 @@ import app.webnav.OpenHindiLoanStep3;
 import app.webnav.OpenHindiLoanStep4;
 
 import ads.AdHelper;
-import ads.AppConstants;
 
 /**
  * Hindi version of the Aadhar card loan guide, opened from Language_Activity when the stored
@@ -77,7 +76,6 @@ public class LangHindiActivity extends BaseActivity {
         // true to AdHelper.
         if (AdHelper.shouldShowBackAd(this)) {
             Intent data = new Intent();
-            Integer[] values = AppConstants.values;
             data.putExtra("ONLY_FINISH", true);
             AdHelper.startActivityWithAd(this, data);
         } else {

@@ -14,7 +14,6 @@ import java.util.ArrayList;
 
 import ads.AdHelper;
 import ads.AdsPrefs;
-import ads.AppConstants;
 import utils.ActivityStack;
 
 /**
@@ -78,7 +77,6 @@ public class Language_Activity extends BaseActivity {
         // true to AdHelper.
         if (AdHelper.shouldShowBackAd(this)) {
             Intent data = new Intent();
-            Integer[] values = AppConstants.values;
             data.putExtra("ONLY_FINISH", true);
             AdHelper.startActivityWithAd(this, data);
         } else {

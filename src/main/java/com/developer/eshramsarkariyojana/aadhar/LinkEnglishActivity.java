@@ -16,7 +16,6 @@ import app.webnav.LinkEnglishStep4Listener;
 import app.webnav.LinkEnglishStep5Listener;
 
 import ads.AdHelper;
-import ads.AppConstants;
 
 /**
  * English Aadhar link guide, opened when the stored ADHAR_TYPES is 1. It binds five steps, not
@@ -53,7 +52,6 @@ public class LinkEnglishActivity extends BaseActivity {
         // true to AdHelper.
         if (AdHelper.shouldShowBackAd(this)) {
             Intent data = new Intent();
-            Integer[] values = AppConstants.values;
             data.putExtra("ONLY_FINISH", true);
             AdHelper.startActivityWithAd(this, data);
         } else {

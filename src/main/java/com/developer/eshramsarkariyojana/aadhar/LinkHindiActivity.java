@@ -17,7 +17,6 @@ import app.webnav.OpenHindiLinkStep4;
 import app.webnav.OpenHindiLinkStep5;
 
 import ads.AdHelper;
-import ads.AppConstants;
 import config.AdConfig;
 
 /**
@@ -55,7 +54,6 @@ public class LinkHindiActivity extends BaseActivity {
         // marked ONLY_FINISH. Otherwise the screen just finishes.
         if (AdHelper.shouldShowBackAd(this)) {
             Intent intent = new Intent();
-            Integer[] values = AppConstants.values;
             intent.putExtra("ONLY_FINISH", true);
             AdHelper.finishWithResult(this, intent);
         } else {

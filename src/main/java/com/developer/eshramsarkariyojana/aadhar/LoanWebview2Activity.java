@@ -17,7 +17,6 @@ import app.webnav.CloseHindiLoanScreen;
 
 import ads.AdHelper;
 import ads.AdsPrefs;
-import ads.AppConstants;
 import utils.ActivityStack;
 import config.AdConfig;
 
@@ -103,7 +102,6 @@ public class LoanWebview2Activity extends BaseActivity {
         // System back is handled here. The IV_Back icon goes through CloseHindiLoanScreen instead.
         if (AdHelper.shouldShowBackAd(this)) {
             Intent intent = new Intent();
-            Integer[] values = AppConstants.values;
             intent.putExtra("ONLY_FINISH", true);
             AdHelper.finishWithResult(this, intent);
         } else {

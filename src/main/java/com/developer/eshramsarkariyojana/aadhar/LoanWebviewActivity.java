@@ -17,7 +17,6 @@ import app.webnav.CloseEnglishLoanScreen;
 
 import ads.AdHelper;
 import ads.AdsPrefs;
-import ads.AppConstants;
 import utils.ActivityStack;
 import config.AdConfig;
 
@@ -105,7 +104,6 @@ public class LoanWebviewActivity extends BaseActivity {
         // instead.
         if (AdHelper.shouldShowBackAd(this)) {
             Intent intent = new Intent();
-            Integer[] values = AppConstants.values;
             intent.putExtra("ONLY_FINISH", true);
             AdHelper.finishWithResult(this, intent);
         } else {

@@ -17,7 +17,6 @@ import app.webnav.CloseHindiLinkScreen;
 
 import ads.AdHelper;
 import ads.AdsPrefs;
-import ads.AppConstants;
 import utils.ActivityStack;
 import config.AdConfig;
 
@@ -77,7 +76,6 @@ public class Webview2Activity extends BaseActivity {
         // System back lands here. The IV_Back icon uses CloseHindiLinkScreen instead.
         if (AdHelper.shouldShowBackAd(this)) {
             Intent intent = new Intent();
-            Integer[] values = AppConstants.values;
             intent.putExtra("ONLY_FINISH", true);
             AdHelper.finishWithResult(this, intent);
         } else {

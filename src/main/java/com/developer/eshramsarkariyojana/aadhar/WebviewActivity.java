@@ -17,7 +17,6 @@ import app.webnav.CloseWebviewScreen;
 
 import ads.AdHelper;
 import ads.AdsPrefs;
-import ads.AppConstants;
 import utils.ActivityStack;
 import config.AdConfig;
 
@@ -75,7 +74,6 @@ public class WebviewActivity extends BaseActivity {
         // System back lands here. The IV_Back icon uses CloseWebviewScreen instead.
         if (AdHelper.shouldShowBackAd(this)) {
             Intent intent = new Intent();
-            Integer[] values = AppConstants.values;
             intent.putExtra("ONLY_FINISH", true);
             AdHelper.finishWithResult(this, intent);
         } else {

@@ -8,7 +8,6 @@ import android.widget.TextView;
 import com.shramcard.sarkari.yojana.R;
 
 import ads.AdHelper;
-import ads.AppConstants;
 
 /**
  * Info screen for one of six documents, chosen by the int "id" extra. It fills an app bar title, a
@@ -242,7 +241,6 @@ backButton = findViewById(R.id.back_btn);
             // No component or action is set, so this intent cannot start anything on its own; only
             // its ONLY_FINISH extra carries meaning.
             Intent intent = new Intent();
-            Integer[] ids = AppConstants.ids;
             intent.putExtra("ONLY_FINISH", true);
             AdHelper.startActivityWithAd(Next_info_Activity.this,intent);
         } else

@@ -11,7 +11,6 @@ import android.widget.TextView;
 import com.shramcard.sarkari.yojana.R;
 
 import ads.AdHelper;
-import ads.AppConstants;
 import config.AdConfig;
 
 public class Registration_Activity extends BaseActivity {
@@ -62,7 +61,6 @@ public class Registration_Activity extends BaseActivity {
         // the early return keeps finish() from running here.
         if (AdHelper.shouldShowBackAd(this)) {
             Intent intent = new Intent();
-            Integer[] numArr = AppConstants.codes;
             intent.putExtra("ONLY_FINISH", true);
             AdHelper.startActivityWithAd(this, intent);
             return;

@@ -32,7 +32,6 @@ import app.settings.click.RateUsClickListener;
 
 import ads.AdHelper;
 import ads.AdsPrefs;
-import ads.AppConstants;
 import config.AdConfig;
 
 public class StartActivity extends BaseActivity implements InAppUpdateManager.d_2 {
@@ -73,7 +72,6 @@ public class StartActivity extends BaseActivity implements InAppUpdateManager.d_
 
     @Override
     public final void onBackPressed() {
-        Integer[] numArr = AppConstants.codes;
         // The rate dialog appears only while the user has neither rated nor chosen "not now" and
         // the dialog is enabled. In every other case, back opens the exit sheet.
         if (AdsPrefs.getPrefBoolean(this, "RATE_US") || AdsPrefs.getPrefBoolean(this, "RATE_NOT_NOW") || !AdHelper.isRateDialogEnabled(this)) {
@@ -125,7 +123,6 @@ public class StartActivity extends BaseActivity implements InAppUpdateManager.d_
                 AdHelper.showNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
             }
         } else {
-            Integer[] numArr = AppConstants.codes;
             if (AdsPrefs.getPrefBoolean(this, "IS_SHOW_TIPS")) {
                 AdHelper.loadNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
                 AdConfig adConfig3 = AdHelper.adConfig;

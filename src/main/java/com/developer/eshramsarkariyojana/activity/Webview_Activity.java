@@ -13,7 +13,6 @@ import android.widget.TextView;
 import com.shramcard.sarkari.yojana.R;
 
 import ads.AdHelper;
-import ads.AppConstants;
 import app.ads2.BannerAds;
 
 public class Webview_Activity extends BaseActivity {
@@ -80,7 +79,6 @@ public class Webview_Activity extends BaseActivity {
         // and the return skips finish().
         if (AdHelper.shouldShowBackAd(this)) {
             Intent intent = new Intent();
-            Integer[] numArr = AppConstants.codes;
             intent.putExtra("ONLY_FINISH", true);
             AdHelper.startActivityWithAd(this, intent);
             return;
