@@ -38,8 +38,7 @@ public class LinkHindiActivity extends BaseActivity {
         } else {
             AdHelper.loadNativeAd(LinkHindiActivity.this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
         }
-        TextView tv_title = (TextView) findViewById(R.id.tv_title);
-        tv_title.setText("आधार लिंक मोबाइल");
+        ((TextView) findViewById(R.id.tv_title)).setText("आधार लिंक मोबाइल");
         findViewById(R.id.IV_Back).setOnClickListener(new LinkHindiBackListener(this));
         findViewById(R.id.ly_step1).setOnClickListener(new LinkHindiStep1Listener(this));
         findViewById(R.id.ly_step2).setOnClickListener(new LinkHindiStep2Listener(this));

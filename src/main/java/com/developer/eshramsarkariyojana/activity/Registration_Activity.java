@@ -3,7 +3,6 @@ package com.developer.eshramsarkariyojana.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
@@ -28,14 +27,11 @@ public class Registration_Activity extends BaseActivity {
         }
         AdHelper.loadBannerAd(this, (LinearLayout) findViewById(R.id.native_ads_contain2));
         AdHelper.preloadAd(this);
-        ImageView imageView = (ImageView) findViewById(R.id.IV_Back);
-        TextView textView = (TextView) findViewById(R.id.button);
-        TextView textView2 = (TextView) findViewById(R.id.maindata);
         ((TextView) findViewById(com.applovin.sdk.R.id.title)).setText(getIntent().getStringExtra("title"));
-        textView2.setText(getIntent().getStringExtra("desc"));
+        ((TextView) findViewById(R.id.maindata)).setText(getIntent().getStringExtra("desc"));
         // This screen's own "url" and "title" extras are passed on to Webview_Activity (as its
         // "link" and "title"), and the navigation goes through startActivityWithAd.
-        textView.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.button).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 final Registration_Activity registration_Activity = Registration_Activity.this;
@@ -45,7 +41,7 @@ public class Registration_Activity extends BaseActivity {
                 AdHelper.startActivityWithAd(registration_Activity, intent);
             }
         });
-        imageView.setOnClickListener(new View.OnClickListener() {
+        findViewById(R.id.IV_Back).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {
                 // Routed through onBackPressed rather than finish(), so the back-ad check also

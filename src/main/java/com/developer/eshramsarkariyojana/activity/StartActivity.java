@@ -10,7 +10,6 @@ import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
-import android.widget.TextView;
 
 import com.developer.eshramsarkariyojana.aadhar.Aadharcard_option_Activity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -86,10 +85,8 @@ public class StartActivity extends BaseActivity implements InAppUpdateManager.d_
         // Back and outside taps do not close this dialog, so it goes away only through one of its
         // two buttons.
         dialog.setCancelable(false);
-        TextView textView = (TextView) dialog.findViewById(R.id.tv_rate_us);
-        TextView textView2 = (TextView) dialog.findViewById(R.id.tv_not_now);
-        textView.setOnClickListener(new RateUsClickListener(this, dialog));
-        textView2.setOnClickListener(new RateNotNowClickListener(this, dialog, this));
+        dialog.findViewById(R.id.tv_rate_us).setOnClickListener(new RateUsClickListener(this, dialog));
+        dialog.findViewById(R.id.tv_not_now).setOnClickListener(new RateNotNowClickListener(this, dialog, this));
         dialog.show();
     }
 
