@@ -3,8 +3,6 @@ package com.developer.eshramsarkariyojana.activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.shramcard.sarkari.yojana.R;
@@ -21,11 +19,11 @@ public class Registration_Activity extends BaseActivity {
         // Before any ad config exists, or when nativePreload is anything other than 1, the native ad is
         // loaded fresh. Only nativePreload 1 calls showNativeAd.
         if (adConfig == null || adConfig.nativePreload != 1) {
-            AdHelper.loadNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "EXTRA");
+            AdHelper.loadNativeAd(this, findViewById(R.id.rl_loading_ads1), findViewById(R.id.native_ads_contain1), "EXTRA");
         } else {
-            AdHelper.showNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "EXTRA");
+            AdHelper.showNativeAd(this, findViewById(R.id.rl_loading_ads1), findViewById(R.id.native_ads_contain1), "EXTRA");
         }
-        AdHelper.loadBannerAd(this, (LinearLayout) findViewById(R.id.native_ads_contain2));
+        AdHelper.loadBannerAd(this, findViewById(R.id.native_ads_contain2));
         AdHelper.preloadAd(this);
         ((TextView) findViewById(com.applovin.sdk.R.id.title)).setText(getIntent().getStringExtra("title"));
         ((TextView) findViewById(R.id.maindata)).setText(getIntent().getStringExtra("desc"));

@@ -8,8 +8,6 @@ import android.os.Bundle;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.Window;
-import android.widget.LinearLayout;
-import android.widget.RelativeLayout;
 
 import com.developer.eshramsarkariyojana.aadhar.Aadharcard_option_Activity;
 import com.google.android.material.bottomsheet.BottomSheetDialog;
@@ -45,9 +43,9 @@ public class StartActivity extends BaseActivity implements InAppUpdateManager.d_
         dialog.setContentView(R.layout.dialog_exit_app);
         AdConfig adConfig = AdHelper.adConfig;
         if (adConfig == null || adConfig.nativePreload != 1) {
-            AdHelper.loadNativeAd(this, (RelativeLayout) dialog.findViewById(R.id.rl_loading_ads), (LinearLayout) dialog.findViewById(R.id.native_ads_contain), "LARGE");
+            AdHelper.loadNativeAd(this, dialog.findViewById(R.id.rl_loading_ads), dialog.findViewById(R.id.native_ads_contain), "LARGE");
         } else {
-            AdHelper.showNativeAd(this, (RelativeLayout) dialog.findViewById(R.id.rl_loading_ads), (LinearLayout) dialog.findViewById(R.id.native_ads_contain), "LARGE");
+            AdHelper.showNativeAd(this, dialog.findViewById(R.id.rl_loading_ads), dialog.findViewById(R.id.native_ads_contain), "LARGE");
         }
         dialog.findViewById(R.id.btn_exit).setOnClickListener(new View.OnClickListener() {
             @Override
@@ -101,41 +99,41 @@ public class StartActivity extends BaseActivity implements InAppUpdateManager.d_
         if (adConfig != null && adConfig.showTipsScreen == 1) {
             AdConfig adConfig1 = AdHelper.adConfig;
             if (adConfig1 == null || adConfig1.nativePreload != 1) {
-                AdHelper.loadNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+                AdHelper.loadNativeAd(this, findViewById(R.id.rl_loading_ads1), findViewById(R.id.native_ads_contain1), "LARGE");
             } else {
-                AdHelper.showNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+                AdHelper.showNativeAd(this, findViewById(R.id.rl_loading_ads1), findViewById(R.id.native_ads_contain1), "LARGE");
             }
         } else if (adConfig == null) {
-            AdHelper.loadNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+            AdHelper.loadNativeAd(this, findViewById(R.id.rl_loading_ads1), findViewById(R.id.native_ads_contain1), "LARGE");
             // The static config is read again after loading instead of reusing the null local, so
             // a config set in the meantime can still lead to showNativeAd.
             AdConfig adConfig1 = AdHelper.adConfig;
             if (adConfig1 != null && adConfig1.nativePreload == 1) {
-                AdHelper.showNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+                AdHelper.showNativeAd(this, findViewById(R.id.rl_loading_ads1), findViewById(R.id.native_ads_contain1), "LARGE");
             }
         } else if (adConfig.showTipsScreen != 2) {
-            AdHelper.loadNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+            AdHelper.loadNativeAd(this, findViewById(R.id.rl_loading_ads1), findViewById(R.id.native_ads_contain1), "LARGE");
             AdConfig adConfig2 = AdHelper.adConfig;
             if (adConfig2 != null && adConfig2.nativePreload == 1) {
-                AdHelper.showNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+                AdHelper.showNativeAd(this, findViewById(R.id.rl_loading_ads1), findViewById(R.id.native_ads_contain1), "LARGE");
             }
         } else {
             if (AdsPrefs.getPrefBoolean(this, "IS_SHOW_TIPS")) {
-                AdHelper.loadNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+                AdHelper.loadNativeAd(this, findViewById(R.id.rl_loading_ads1), findViewById(R.id.native_ads_contain1), "LARGE");
                 AdConfig adConfig3 = AdHelper.adConfig;
                 if (adConfig3 != null && adConfig3.nativePreload == 1) {
-                    AdHelper.showNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+                    AdHelper.showNativeAd(this, findViewById(R.id.rl_loading_ads1), findViewById(R.id.native_ads_contain1), "LARGE");
                 }
             } else {
                 AdConfig adConfig4 = AdHelper.adConfig;
                 if (adConfig4 == null || adConfig4.nativePreload != 1) {
-                    AdHelper.loadNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+                    AdHelper.loadNativeAd(this, findViewById(R.id.rl_loading_ads1), findViewById(R.id.native_ads_contain1), "LARGE");
                 } else {
-                    AdHelper.showNativeAd(this, (RelativeLayout) findViewById(R.id.rl_loading_ads1), (LinearLayout) findViewById(R.id.native_ads_contain1), "LARGE");
+                    AdHelper.showNativeAd(this, findViewById(R.id.rl_loading_ads1), findViewById(R.id.native_ads_contain1), "LARGE");
                 }
             }
         }
-        AdHelper.loadBannerAd(this, (LinearLayout) findViewById(R.id.native_ads_contain2));
+        AdHelper.loadBannerAd(this, findViewById(R.id.native_ads_contain2));
         // One static instance is shared until this screen is destroyed. It is created only when
         // none exists, and it is reconfigured on every onCreate.
         if (InAppUpdateManager.l == null) {

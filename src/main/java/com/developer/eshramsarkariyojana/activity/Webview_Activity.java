@@ -24,15 +24,15 @@ public class Webview_Activity extends BaseActivity {
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.activity_web);
-        LinearLayout linearLayout = (LinearLayout) findViewById(R.id.native_ads_contain1);
+        LinearLayout linearLayout = findViewById(R.id.native_ads_contain1);
         // A banner is requested only when enabled. Otherwise the container is left as the layout
         // defines it.
         if (AdHelper.isBannerEnabled(this)) {
             BannerAds.loadNextBanner(this, linearLayout);
         }
-        this.webView = (WebView) findViewById(R.id.web);
-        this.webViews = (TextView) findViewById(com.applovin.sdk.R.id.title);
-        this.progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        this.webView = findViewById(R.id.web);
+        this.webViews = findViewById(com.applovin.sdk.R.id.title);
+        this.progressBar = findViewById(R.id.progressBar);
         // The bar shows from creation until the first onPageFinished hides it. Nothing shows it
         // again for later pages.
         this.progressBar.setVisibility(View.VISIBLE);
