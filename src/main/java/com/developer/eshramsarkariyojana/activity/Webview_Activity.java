@@ -18,7 +18,7 @@ import app.ads2.BannerAds;
 public class Webview_Activity extends BaseActivity {
     public ProgressBar progressBar;
     public WebView webView;
-    public TextView webViews;
+    public TextView titleView;
 
     @Override
     public final void onCreate(Bundle bundle) {
@@ -31,14 +31,14 @@ public class Webview_Activity extends BaseActivity {
             BannerAds.loadNextBanner(this, linearLayout);
         }
         this.webView = findViewById(R.id.web);
-        this.webViews = findViewById(com.applovin.sdk.R.id.title);
+        this.titleView = findViewById(com.applovin.sdk.R.id.title);
         this.progressBar = findViewById(R.id.progressBar);
         // The bar shows from creation until the first onPageFinished hides it. Nothing shows it
         // again for later pages.
         this.progressBar.setVisibility(View.VISIBLE);
         // An "id" extra (1 to 12, from Next_info_Activity) names one of the official pages.
         int id = getIntent().getIntExtra("id", 0);
-        this.webViews.setText(id > 0 ? WebLinks.TITLES[id - 1] : getIntent().getStringExtra("title"));
+        this.titleView.setText(id > 0 ? WebLinks.TITLES[id - 1] : getIntent().getStringExtra("title"));
         findViewById(R.id.back_btn).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View view) {

@@ -49,13 +49,13 @@ public class SplashActivity extends BaseActivity {
         /*      JNI Method         */
         final byte[] decodedString = Base64.decode(getJNIData1(), Base64.DEFAULT);
         // Both native values arrive Base64-encoded and are stored as UTF-8 text.
-        final String encodedString = new String(decodedString, StandardCharsets.UTF_8);
+        final String baseUrl = new String(decodedString, StandardCharsets.UTF_8);
 
         SharedPreferences.Editor edit = getSharedPreferences("AdsPref", Context.MODE_PRIVATE).edit();
 
         // commit() writes before returning, so BASE_URL is stored before the config request below
         // starts.
-        edit.putString("BASE_URL", encodedString).commit();
+        edit.putString("BASE_URL", baseUrl).commit();
 
         final byte[] decodedTokenString = Base64.decode(getJNIData2(), Base64.DEFAULT);
         final String token = new String(decodedTokenString, StandardCharsets.UTF_8);

@@ -11,8 +11,8 @@ import androidx.lifecycle.MethodCallsLogger;
 public class AppOpenAdLoad_LifecycleAdapter implements GeneratedAdapter {
     public final AppOpenAdLoad appOpenAdLoad;
 
-    public AppOpenAdLoad_LifecycleAdapter(AppOpenAdLoad Obj) {
-        appOpenAdLoad = Obj;
+    public AppOpenAdLoad_LifecycleAdapter(AppOpenAdLoad appOpenAdLoad) {
+        this.appOpenAdLoad = appOpenAdLoad;
     }
 
     @Override
