@@ -5,15 +5,15 @@ import android.view.animation.LinearInterpolator;
 
 import com.applovin.exoplayer2.x1_2;
 
-import easing.FastOutLinearInEasing;
-import easing.FastOutSlowInEasing;
-import easing.LinearOutSlowInEasing;
+import androidx.interpolator.view.animation.FastOutLinearInInterpolator;
+import androidx.interpolator.view.animation.FastOutSlowInInterpolator;
+import androidx.interpolator.view.animation.LinearOutSlowInInterpolator;
 
 public final class AnimationUtils2 {
     public static final LinearInterpolator linearInterpolator = new LinearInterpolator();
-    public static final FastOutSlowInEasing fastOutSlowInInterpolator = new FastOutSlowInEasing();
-    public static final LinearOutSlowInEasing linearOutSlowInInterpolator = new LinearOutSlowInEasing();
-    public static final FastOutLinearInEasing fastOutLinearInInterpolator = new FastOutLinearInEasing();
+    public static final FastOutSlowInInterpolator fastOutSlowInInterpolator = new FastOutSlowInInterpolator();
+    public static final LinearOutSlowInInterpolator linearOutSlowInInterpolator = new LinearOutSlowInInterpolator();
+    public static final FastOutLinearInInterpolator fastOutLinearInInterpolator = new FastOutLinearInInterpolator();
     public static final DecelerateInterpolator decelerateInterpolator = new DecelerateInterpolator();
 
     // Maps value from [inputMin, inputMax] onto [outputMin, outputMax], clamped at both ends
