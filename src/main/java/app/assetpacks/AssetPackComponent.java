@@ -16,8 +16,8 @@ import rating.ActivityNavigator;
 
 public final class AssetPackComponent {
 
-    public final AppComponent appComponent1;
-    public final Provider<TaskRunner> appComponent;
+    public final AppComponent appComponent;
+    public final Provider<TaskRunner> packManagerProvider;
     public final Provider<PackStorage> packStorageProvider;
 
     /**
@@ -26,8 +26,8 @@ public final class AssetPackComponent {
      * closes the dependency cycles.
      */
     public AssetPackComponent(AppComponent appComponent) {
-        this.appComponent1 = appComponent;
-        ContextModule contextModule = new ContextModule(appComponent1);
+        this.appComponent = appComponent;
+        ContextModule contextModule = new ContextModule(appComponent);
         Provider serviceProvider = Providers.provide(new z7(contextModule));
         packStorageProvider = Providers.provide(new wl2(contextModule, serviceProvider));
         Provider schedulerHelperProvider = Providers.provide(SchedulerHelper.INSTANCE);
@@ -83,7 +83,7 @@ public final class AssetPackComponent {
         // From here on, every provider given delegateProvider reaches extractionStarterProvider.
         delegateProvider.delegate = extractionStarterProvider;
         Provider storageModuleProvider = Providers.provide(new StorageModule(contextModule));
-        this.appComponent = Providers.provide(new PackManager(packStorageProvider,
+        this.packManagerProvider = Providers.provide(new PackManager(packStorageProvider,
                 delegateProvider,
                 delegateProvider2,
                 storageModuleProvider,
@@ -91,6 +91,6 @@ public final class AssetPackComponent {
                 schedulerHelperProvider,
                 navigatorProvider,
                 clockProvider));
-        Providers.provide(new zg0(this.appComponent, contextModule));
+        Providers.provide(new zg0(this.packManagerProvider, contextModule));
     }
 }

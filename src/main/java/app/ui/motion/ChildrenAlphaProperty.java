@@ -22,8 +22,8 @@ public final class ChildrenAlphaProperty extends Property {
     @Override
     public Object get(Object view) {
         // The tag holds the last value set, because the children may not share one alpha.
-        Float tmp = (Float) ((ViewGroup) view).getTag(R.id.mtrl_internal_children_alpha_tag);
-        return tmp == null ? Float.valueOf(1.0F) : tmp;
+        Float alpha = (Float) ((ViewGroup) view).getTag(R.id.mtrl_internal_children_alpha_tag);
+        return alpha == null ? Float.valueOf(1.0F) : alpha;
     }
 
     @Override
