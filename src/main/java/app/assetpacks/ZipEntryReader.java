@@ -118,7 +118,7 @@ public final class ZipEntryReader extends FilterInputStream {
         // The cast cannot overflow, since the value is at most length. End of stream is counted as
         // 0 bytes.
         int count = Math.max(0, super.read(bytes, offset, (int) Math.min(remainingBytes, length)));
-        remainingBytes -= (long) count;
+        remainingBytes -= count;
         if (count == 0) {
             // The underlying stream ended before the entry did.
             endOfEntry = true;
