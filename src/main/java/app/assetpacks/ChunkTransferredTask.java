@@ -22,14 +22,9 @@ public final class ChunkTransferredTask extends ServiceTask {
 
     @Override
     public final void run() {
-        AssetPackService owner = this.owner;
         try {
             AssetModuleService service = owner.component.service;
             String packageData = owner.packageName;
-            int sessionId = this.sessionId;
-            String moduleName = this.moduleName;
-            String sliceId = this.sliceId;
-            int chunkNumber = this.chunkNumber;
             Bundle bundle = new Bundle();
             bundle.putInt("session_id", sessionId);
             bundle.putString("module_name", moduleName);

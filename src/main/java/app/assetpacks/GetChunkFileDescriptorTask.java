@@ -20,12 +20,6 @@ public final class GetChunkFileDescriptorTask extends ServiceTask {
 
     @Override
     public final void run() {
-        TaskCompleter callback = this.callback;
-        int sessionId = this.sessionId;
-        int chunkNumber = this.chunkNumber;
-        String sliceId = this.sliceId;
-        String moduleName = this.moduleName;
-
         AssetPackService assetPackService = this.owner;
         try {
             AssetModuleService service = assetPackService.component.service;

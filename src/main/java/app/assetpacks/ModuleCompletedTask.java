@@ -22,8 +22,6 @@ public final class ModuleCompletedTask extends ServiceTask {
         try {
             AssetModuleService service = owner.component.service;
             String packageData = this.owner.packageName;
-            int sessionId = this.sessionId;
-            String moduleName = this.moduleName;
             Bundle bundle = new Bundle();
             bundle.putInt("session_id", sessionId);
             bundle.putString("module_name", moduleName);
