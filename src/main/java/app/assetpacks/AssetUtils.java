@@ -68,12 +68,12 @@ public class AssetUtils implements ServiceConverter {
                                     break invalid;
                                 }
                                 index = 1;
-                                limit = -9223372036854775807L;
+                                limit = -Long.MAX_VALUE;
                                 negative = false;
                             }
                         } else {
                             index = 0;
-                            limit = -9223372036854775807L;
+                            limit = -Long.MAX_VALUE;
                             negative = false;
                         }
 

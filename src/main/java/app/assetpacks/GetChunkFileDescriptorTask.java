@@ -2,6 +2,7 @@ package app.assetpacks;
 
 import android.os.Bundle;
 import android.os.RemoteException;
+import android.util.Log;
 
 import app.core.AssetModuleService;
 import app.core.ServiceTask;
@@ -34,7 +35,7 @@ public final class GetChunkFileDescriptorTask extends ServiceTask {
         } catch (RemoteException e) {
             // Unlike the notify tasks, this one fails callback on RemoteException, wrapped in a
             // RuntimeException, so the waiting PendingTask gets an error instead of staying open.
-            AssetPackService.logger.log(6, "getChunkFileDescriptor(%s, %s, %d, session=%d)", new Object[]{moduleName, sliceId, chunkNumber, sessionId});
+            AssetPackService.logger.log(Log.ERROR, "getChunkFileDescriptor(%s, %s, %d, session=%d)", new Object[]{moduleName, sliceId, chunkNumber, sessionId});
             callback.fail(new RuntimeException(e));
         }
     }

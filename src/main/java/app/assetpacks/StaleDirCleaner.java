@@ -1,5 +1,7 @@
 package app.assetpacks;
 
+import android.util.Log;
+
 import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
@@ -36,7 +38,7 @@ public final class StaleDirCleaner implements Runnable {
                         // on.
                         file.createNewFile();
                     } catch (IOException ignored) {
-                        PackStorage.logger.log(6, "Could not write staleness marker.", new Object[0]);
+                        PackStorage.logger.log(Log.ERROR, "Could not write staleness marker.", new Object[0]);
                     }
                 }
 
