@@ -7,11 +7,6 @@ import app.core.Providers;
 import app.extraction.ExtractionStarter;
 import app.manager.PackManager;
 import app.session.SessionManager;
-import com.google.android.gms.internal.ads.n20;
-import com.google.android.gms.internal.ads.wb0;
-import com.google.android.gms.internal.ads.wl2;
-import com.google.android.gms.internal.ads.z7;
-import com.google.android.gms.internal.ads.zg0;
 import rating.ActivityNavigator;
 
 public final class AssetPackComponent {
@@ -28,10 +23,10 @@ public final class AssetPackComponent {
     public AssetPackComponent(AppComponent appComponent) {
         this.appComponent = appComponent;
         ContextModule contextModule = new ContextModule(appComponent);
-        Provider serviceProvider = Providers.provide(new z7(contextModule));
-        packStorageProvider = Providers.provide(new wl2(contextModule, serviceProvider));
+        Provider serviceProvider = Providers.provide(new AssetPackServiceModule(contextModule));
+        packStorageProvider = Providers.provide(new PackStorageModule(contextModule, serviceProvider));
         Provider schedulerHelperProvider = Providers.provide(SchedulerHelper.INSTANCE);
-        Provider unpackerProvider = Providers.provide(new androidx.appcompat.widget.l_2(contextModule, schedulerHelperProvider));
+        Provider unpackerProvider = Providers.provide(new PackUnpacker(contextModule, schedulerHelperProvider));
         Provider fileSourceProvider = Providers.provide(new NetworkModule(contextModule));
         // Stands in for extractionStarterProvider. It is passed to several providers before its
         // delegate is assigned further down.
@@ -42,7 +37,7 @@ public final class AssetPackComponent {
                 delegateProvider,
                 schedulerHelperProvider,
                 clockProvider));
-        Provider stateHandlerProvider = Providers.provide(new n20(
+        Provider stateHandlerProvider = Providers.provide(new PackStateHandler(
                 stateUpdaterProvider,
                 4,
                 schedulerHelperProvider));
@@ -56,7 +51,7 @@ public final class AssetPackComponent {
         Provider lifecycleProvider = Providers.provide(new PackLifecycle(packStorageProvider, delegateProvider));
         Provider wrappedDelegateProvider = Providers.provide(new ProviderWrapper(delegateProvider, 0));
         Provider cleanerProvider = Providers.provide(new CleanerProvider(stateUpdaterProvider, packStorageProvider, wrappedDelegateProvider));
-        Provider coordinatorProvider = Providers.provide(new wb0(stateUpdaterProvider,
+        Provider coordinatorProvider = Providers.provide(new PackCoordinator(stateUpdaterProvider,
                 delegateProvider,
                 stateHandlerProvider,
                 registryProvider,
@@ -91,6 +86,6 @@ public final class AssetPackComponent {
                 schedulerHelperProvider,
                 navigatorProvider,
                 clockProvider));
-        Providers.provide(new zg0(this.packManagerProvider, contextModule));
+        Providers.provide(new AssetPackManagerProvider(this.packManagerProvider, contextModule));
     }
 }

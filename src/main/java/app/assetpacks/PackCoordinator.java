@@ -1,14 +1,14 @@
-package com.google.android.gms.internal.ads;
+package app.assetpacks;
 
 import app.core.Provider;
 
 /**
- * Coordinates pack work (an asset pack provider under an obfuscated name) over the pack providers.
+ * Coordinates pack work over the pack providers.
  */
-public final class wb0 implements Provider<wb0> {
+public final class PackCoordinator implements Provider<PackCoordinator> {
     public final Provider stateUpdater, extraction, stateHandler, registry, config, sessionManager, downloader, lifecycle, cleaner;
 
-    public wb0(Provider stateUpdater, Provider extraction, Provider stateHandler, Provider registry, Provider config, Provider sessionManager, Provider downloader, Provider lifecycle, Provider cleaner) {
+    public PackCoordinator(Provider stateUpdater, Provider extraction, Provider stateHandler, Provider registry, Provider config, Provider sessionManager, Provider downloader, Provider lifecycle, Provider cleaner) {
         this.stateUpdater = stateUpdater;
         this.extraction = extraction;
         this.stateHandler = stateHandler;
@@ -21,7 +21,7 @@ public final class wb0 implements Provider<wb0> {
     }
 
     @Override
-    public wb0 get() {
+    public PackCoordinator get() {
         return this;
     }
 }
