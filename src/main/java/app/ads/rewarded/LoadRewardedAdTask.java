@@ -52,10 +52,10 @@ public final class LoadRewardedAdTask implements Runnable {
                 }
             } catch (RemoteException e) {
                 // Logged only, so the task still ends normally.
-                l40.i("#007 Could not call remote method.", (Throwable) e);
+                l40.i("#007 Could not call remote method.", e);
             }
         } catch (IllegalStateException e) {
-            ty.a(this.context).b("RewardedAd.load", (Throwable) e);
+            ty.a(this.context).b("RewardedAd.load", e);
         }
 
     }

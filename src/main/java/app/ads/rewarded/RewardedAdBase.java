@@ -46,18 +46,18 @@ public abstract class RewardedAdBase {
                 d40.b.execute(new LoadRewardedAdTask(context, adUnitId, adRequest, loadCallback));
             } else {
                 l40.b("Loading on UI thread");
-                Object loader = new j10(context, adUnitId);
+                j10 loader = new j10(context, adUnitId);
                 AdRequestWrapper requestData = adRequest.requestData;
 
                 try {
-                    a10 remoteLoader = ((j10) loader).a;
+                    a10 remoteLoader = loader.a;
                     // With no remote loader the request is skipped without an error.
                     if (remoteLoader != null) {
-                        remoteLoader.b4(AdRequestParcels.create(((j10) loader).b, requestData), new l10(loadCallback, (j10) loader));
+                        remoteLoader.b4(AdRequestParcels.create(loader.b, requestData), new l10(loadCallback, loader));
                     }
                 } catch (RemoteException e) {
                     // Logged only, not rethrown to the caller.
-                    l40.i("#007 Could not call remote method.", (Throwable) e);
+                    l40.i("#007 Could not call remote method.", e);
                 }
             }
         }
