@@ -16,8 +16,7 @@ public final class FullScreenAdCallback extends q_2 {
     @Override
     public final void d() {
         AdHelper.log("FullScreenAdFailed", "loadGoogleFullScreenFailed - dismiss");
-        AdData data = adData;
-        AdHelper.openIntent(data.activity, data.intent);
+        AdHelper.openIntent(adData.activity, adData.intent);
     }
 
     @Override

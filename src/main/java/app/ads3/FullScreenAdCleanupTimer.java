@@ -1,6 +1,5 @@
 package app.ads3;
 
-import android.app.Activity;
 import android.os.CountDownTimer;
 
 import ads.AdHelper;
@@ -24,7 +23,6 @@ public final class FullScreenAdCleanupTimer extends CountDownTimer {
         // clear continues.
         if (!FullScreenAdState.handled) {
             FullScreenAdState.handled = true;
-            Activity activity = this.activity;
             // Preloads the next full-screen ad from the same activity, then starts the intent.
             FullScreenAdPreloader.preloadNextFullScreenAd(activity);
             AdHelper.openIntent(activity, intent);

@@ -30,8 +30,7 @@ public final class AppOpenFullScreenCallback extends q_2 {
 
 
         // Request the next ad
-        String adUnitId = AdHelper.adConfig.googleAppOpenId;
-        this.adLoader.loadAd(adUnitId);
+        this.adLoader.loadAd(AdHelper.adConfig.googleAppOpenId);
     }
 
     @Override

@@ -45,9 +45,7 @@ public final class AppOpenLoadCallback extends SplashAds.SplashAdsCallback {
     @Override
     public void onAdLoaded(Object ad) {
         // flagY stays set here; AppOpenFullScreenCallback clears it on dismiss.
-        AppOpenAdLoad loader = this.adLoader;
-        SplashAds splashAd = (SplashAds) ad;
-        loader.appOpenAd = splashAd;
+        this.adLoader.appOpenAd = (SplashAds) ad;
         AppOpenAdLoad.isLoadingAd = false;
         AdHelper.adConfig.flagX = false;
     }

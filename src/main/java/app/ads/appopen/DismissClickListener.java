@@ -33,7 +33,6 @@ public final class DismissClickListener implements View.OnClickListener {
 
 
         // Request the next ad
-        String adUnitId = AdHelper.adConfig.googleAppOpenId;
-        this.adLoader.loadAd(adUnitId);
+        this.adLoader.loadAd(AdHelper.adConfig.googleAppOpenId);
     }
 }

@@ -37,11 +37,6 @@ public final class LoadRewardedAdTask implements Runnable {
     public void run() {
         // The constructor arguments are used as given; null context and unit id were already
         // rejected by RewardedAdBase.load.
-        Context context = this.context;
-        String adUnitId = this.adUnitId;
-        AdLoadRequest adRequest = this.adRequest;
-        yx0 callback = this.callback;
-
         try {
             j10 loader = new j10(context, adUnitId);
             AdRequestWrapper requestData = adRequest.requestData;

@@ -21,8 +21,6 @@ public final class DequeFlushTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        QueueFlusher flusher = this.flusher;
-        qv0 target = this.target;
         // Both queues go to the same target, the to queue first and then the of queue, each
         // flushed under its own label.
         flusher.flush(target, this.toQueue, "to");

@@ -3,8 +3,6 @@ package app.ads.signals;
 import com.google.android.gms.internal.ads.gs1;
 import com.google.android.gms.internal.ads.l40;
 
-import java.util.ArrayList;
-
 /**
  * Shared stateless function that logs the exception with an empty message and yields null; obj
  * must be an Exception.
@@ -15,7 +13,6 @@ public final class ExceptionLogger implements gs1 {
     @Override
     public final Object apply(Object obj) {
         Exception exc = (Exception) obj;
-        ArrayList arrayList = SignalGenerator.SHARED_LIST;
         l40.e("", exc);
         return null;
     }

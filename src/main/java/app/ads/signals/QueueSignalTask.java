@@ -16,7 +16,6 @@ public final class QueueSignalTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        SignalGenerator generator = this.generator;
         generator.getClass();
         it0 engine = this.engineHolder[0];
         // Does nothing while the slot is still empty, that is before AdSignalFunction in mode 0

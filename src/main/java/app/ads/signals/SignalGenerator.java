@@ -6,15 +6,11 @@ import android.graphics.Point;
 import com.google.android.gms.internal.ads.lj1;
 import com.google.android.gms.internal.ads.py;
 
-import java.util.ArrayList;
-
 /**
  * State behind the signal functions: the ad's views, the last click, and the futures waiting to be
  * sent.
  */
 public final class SignalGenerator {
-    public static final ArrayList SHARED_LIST = new ArrayList();
-
     public Context context;
 
     public py adViews;

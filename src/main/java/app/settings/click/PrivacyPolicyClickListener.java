@@ -1,6 +1,5 @@
 package app.settings.click;
 
-import android.content.Context;
 import android.content.Intent;
 import android.view.View;
 
@@ -15,9 +14,8 @@ public final class PrivacyPolicyClickListener implements View.OnClickListener {
     }
     @Override
     public final void onClick(View v) {
-        Context _this = activity;
         // Opens the privacy policy screen with an explicit intent, using the settings activity
         // both as the intent context and as the launcher.
-        _this.startActivity(new Intent(_this, PrivacyPolicyActivity.class));
+        activity.startActivity(new Intent(activity, PrivacyPolicyActivity.class));
     }
 }

@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.view.View;
 
 import ads.AdsPrefs;
-import ads.AppConstants;
 import com.developer.eshramsarkariyojana.activity.StartActivity;
 
 public final class RateNotNowClickListener implements View.OnClickListener {
@@ -15,13 +14,10 @@ public final class RateNotNowClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Integer[] constants = AppConstants.values;
-
         // RATE_NOT_NOW is saved before the dialog closes, then StartActivity shows its exit
         // dialog, so declining to rate leads straight into exit.
         AdsPrefs.putPrefBoolean(activity, "RATE_NOT_NOW", true);
         dialog.dismiss();
-        int i = StartActivity.REQUEST_CODE;
         activity2.showExitDialog();
     }
 

@@ -5,7 +5,6 @@ import android.app.Dialog;
 import android.view.View;
 
 import ads.AdsPrefs;
-import ads.AppConstants;
 import rating.ActivityNavigator;
 
 public final class RateUsClickListener implements View.OnClickListener {
@@ -20,11 +19,8 @@ public final class RateUsClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         dialog.dismiss();
 
-        Integer[] constants = AppConstants.values;
-        Activity a = activity;
-
         // The dialog is closed and RATE_US is saved before the store opens.
-        AdsPrefs.putPrefBoolean(a, "RATE_US", true);
-        ActivityNavigator.openPlayStore(a);
+        AdsPrefs.putPrefBoolean(activity, "RATE_US", true);
+        ActivityNavigator.openPlayStore(activity);
     }
 }
