@@ -27,7 +27,7 @@ import com.shramcard.sarkari.yojana.R;
 import ads.fullscreen.preload.FullScreenAdPreloader;
 import java.util.Arrays;
 
-import app.ads.AdNavigator;
+import app.ads.GoogleNativePreloader;
 import app.ads.NativeAdCache;
 import app.ads.NativeAdPreloadListener;
 import app.ads2.BannerAds;
@@ -406,8 +406,9 @@ public final class AdHelper {
     }
 
     /**
-     * Preloads a native ad of the next network into NativeAdCache: Google through AdNavigator, an
-     * Audience Network ad with the Google unit as its fallback, "q" as itself.
+     * Preloads a native ad of the next network into NativeAdCache: Google through
+     * GoogleNativePreloader, an Audience Network ad with the Google unit as its fallback, "q" as
+     * itself.
      */
     public static void preloadNativeAd(Activity activity) {
         String sequence = adConfig.nativeShowSequence;
@@ -422,11 +423,11 @@ public final class AdHelper {
                 nativeAd.loadAd(nativeAd.buildLoadAdConfig().withAdListener(new NativeAdPreloadListener(activity, null, id, adConfig.googleNativeId, nativeAd)).build());
             }
         } else if (network.equals("g")) {
-            AdNavigator.openUrl(activity, adConfig.googleNativeId);
+            GoogleNativePreloader.preload(activity, adConfig.googleNativeId);
         } else if (network.equals("adx")) {
-            AdNavigator.openUrl(activity, adConfig.adxNativeId);
+            GoogleNativePreloader.preload(activity, adConfig.adxNativeId);
         } else if (network.equals("ab")) {
-            AdNavigator.openUrl(activity, adConfig.appBarodaNativeId);
+            GoogleNativePreloader.preload(activity, adConfig.appBarodaNativeId);
         } else if (network.equals("q")) {
             // The promo card needs no load: the next screen shows it.
             NativeAdCache.cachedNativeAd = network;

@@ -11,18 +11,18 @@ import com.facebook.ads.NativeAdListener;
 import ads.AdHelper;
 
 /**
- * Preloads a Facebook native ad into NativeAdCache. If loading fails, it opens adKey through
- * AdNavigator instead.
+ * Preloads a Facebook native ad into NativeAdCache. If loading fails, it preloads a Google one on
+ * googleAdUnitId through GoogleNativePreloader instead.
  */
 public final class NativeAdPreloadListener implements NativeAdListener {
 
     public final NativeAd     nativeAd;
     public final Activity     activity;
-    public final String       adKey;
+    public final String       googleAdUnitId;
 
     public NativeAdPreloadListener(final Activity act, final LinearLayout views, final String fbId, final String ak, final NativeAd native_ad) {
         activity = act;
-        adKey = ak;
+        googleAdUnitId = ak;
         nativeAd = native_ad;
     }
 
@@ -39,7 +39,7 @@ public final class NativeAdPreloadListener implements NativeAdListener {
     @Override public void onError(Ad ad, AdError error) {
         AdHelper.log("NativeAdPreLoad", "preloadFacebookNative - failed " + error.getErrorMessage());
         // Failure leaves NativeAdCache unchanged, so any earlier cached ad stays.
-        AdNavigator.openUrl(activity, adKey);
+        GoogleNativePreloader.preload(activity, googleAdUnitId);
     }
     @Override public void onMediaDownloaded(Ad ad) { }
 

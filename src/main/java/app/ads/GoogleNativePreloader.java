@@ -10,9 +10,9 @@ import k3.k2_2;
  * Preloads a Google native ad on the given ad unit into NativeAdCache. The Audience Network
  * preload falls back to it with the Google unit when its own load fails.
  */
-public final class AdNavigator {
+public final class GoogleNativePreloader {
 
-    public static void openUrl(Activity activity, String adUnitId) {
+    public static void preload(Activity activity, String adUnitId) {
         if (adUnitId == null || adUnitId.trim().length() == 0) {
             return;
         }
