@@ -8,7 +8,7 @@ import ads.AdsPrefs;
 import com.developer.eshramsarkariyojana.activity.StartActivity;
 
 public final class RateNotNowClickListener implements View.OnClickListener {
-    public final StartActivity activity2;
+    public final StartActivity startActivity;
     public final Activity activity;
     public final Dialog dialog;
 
@@ -18,11 +18,11 @@ public final class RateNotNowClickListener implements View.OnClickListener {
         // dialog, so declining to rate leads straight into exit.
         AdsPrefs.putPrefBoolean(activity, "RATE_NOT_NOW", true);
         dialog.dismiss();
-        activity2.showExitDialog();
+        startActivity.showExitDialog();
     }
 
-    public RateNotNowClickListener(Activity activity, Dialog dialog, StartActivity activity2) {
-        this.activity2 = activity2;
+    public RateNotNowClickListener(Activity activity, Dialog dialog, StartActivity startActivity) {
+        this.startActivity = startActivity;
         this.activity = activity;
         this.dialog = dialog;
     }

@@ -8,8 +8,8 @@ import com.shramcard.sarkari.yojana.R;
 import ads.AdHelper;
 import app.settings.click.AboutAppClickListener;
 import app.settings.click.PrivacyPolicyClickListener;
-import app.settings.click.SettingsFirstActionListener;
-import app.settings.click.SettingsSecondActionListener;
+import app.settings.click.ShareAppClickListener;
+import app.settings.click.RateAppClickListener;
 import app.settings.click.UpdateCheckClickListener;
 
 /**
@@ -22,8 +22,8 @@ public class App_Setting_Activity extends BaseActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_setting);
         AdHelper.loadNativeAd(this, findViewById(R.id.rl_loading_ads1), findViewById(R.id.native_ads_contain1), "MIDDLE");
-        findViewById(R.id.ll_share).setOnClickListener(new SettingsFirstActionListener(this));
-        findViewById(R.id.ll_rate).setOnClickListener(new SettingsSecondActionListener(this));
+        findViewById(R.id.ll_share).setOnClickListener(new ShareAppClickListener(this));
+        findViewById(R.id.ll_rate).setOnClickListener(new RateAppClickListener(this));
         findViewById(R.id.ll_about).setOnClickListener(new AboutAppClickListener(this));
         findViewById(R.id.ll_privacy).setOnClickListener(new PrivacyPolicyClickListener(this));
         findViewById(R.id.ll_update).setOnClickListener(new UpdateCheckClickListener(this));

@@ -7,16 +7,16 @@ import com.developer.eshramsarkariyojana.activity.App_Setting_Activity;
 import rating.ActivityNavigator;
 
 /**
- * Click handler on the settings screen that shares the app through ActivityNavigator.
+ * Click handler on the settings screen that opens the store listing through ActivityNavigator.
  */
-public final class SettingsFirstActionListener implements View.OnClickListener {
+public final class RateAppClickListener implements View.OnClickListener {
     public final App_Setting_Activity activity;
 
-    public SettingsFirstActionListener(App_Setting_Activity activity) {
+    public RateAppClickListener(App_Setting_Activity activity) {
         this.activity = activity;
     }
     @Override
     public final void onClick(View v) {
-        ActivityNavigator.shareApp(activity);
+        ActivityNavigator.openPlayStore(activity);
     }
 }

@@ -7,16 +7,16 @@ import com.developer.eshramsarkariyojana.activity.App_Setting_Activity;
 import rating.ActivityNavigator;
 
 /**
- * Click handler on the settings screen that opens the store listing through ActivityNavigator.
+ * Click handler on the settings screen that shares the app through ActivityNavigator.
  */
-public final class SettingsSecondActionListener implements View.OnClickListener {
+public final class ShareAppClickListener implements View.OnClickListener {
     public final App_Setting_Activity activity;
 
-    public SettingsSecondActionListener(App_Setting_Activity activity) {
+    public ShareAppClickListener(App_Setting_Activity activity) {
         this.activity = activity;
     }
     @Override
     public final void onClick(View v) {
-        ActivityNavigator.openPlayStore(activity);
+        ActivityNavigator.shareApp(activity);
     }
 }
