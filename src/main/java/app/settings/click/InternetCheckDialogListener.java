@@ -17,13 +17,12 @@ public final class InternetCheckDialogListener implements View.OnClickListener {
     }
     @Override
     public final void onClick(View v) {
-        BaseActivity a = activity;
         // The dialog stays open until a network is available; each click without a connection only
         // shows a toast.
-        if (AdHelper.isNetworkAvailable(a)) {
+        if (AdHelper.isNetworkAvailable(activity)) {
             dialog.dismiss();
         } else {
-            Toast.makeText(a, "Check Your Internet Connection!", Toast.LENGTH_SHORT).show();
+            Toast.makeText(activity, "Check Your Internet Connection!", Toast.LENGTH_SHORT).show();
         }
     }
 }
