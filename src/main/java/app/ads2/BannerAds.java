@@ -80,7 +80,7 @@ final public class BannerAds {
                     AdsPrefs.putPrefInt(activity, "BannerAdShowSeqPos", bannerAdShowCnt + 1);
                 } else {
                     adGNm = seqList[0];
-                    AdsPrefs.putPrefInt(activity, "BannerAdShowSeqPos", 0 + 1);
+                    AdsPrefs.putPrefInt(activity, "BannerAdShowSeqPos", 1);
                 }
                 AdHelper.log("AdsMasterClass", "getNextBannerAd: " + adGNm);
             }
