@@ -1,5 +1,7 @@
 package tracking;
 
+import androidx.work.impl.constraints.WorkConstraintsCallback;
+
 import java.util.List;
 
 import app.state.CacheSubscriber;
@@ -7,9 +9,9 @@ import app.state.CacheSubscriber;
 /** Passes the subscribers' verdicts to its callback, under one lock. */
 public final class ConstraintsCoordinator implements CacheSubscriber.Listener {
     public final Object lock = new Object();
-    public ConstraintsCallback callback;
+    public WorkConstraintsCallback callback;
 
-    public ConstraintsCoordinator(ConstraintsCallback callback) {
+    public ConstraintsCoordinator(WorkConstraintsCallback callback) {
         this.callback = callback;
     }
 

@@ -2,13 +2,14 @@ package app.constraints;
 
 import android.content.Context;
 
+import androidx.work.Logger;
+import androidx.work.impl.constraints.ConstraintListener;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.LinkedHashSet;
 
 import app.state.CacheSubscriber;
-import listener.ConstraintListener;
-import logging.LogTags;
 import tasks.ExecutorTaskExecutor;
 import tasks.TaskExecutor;
 
@@ -17,7 +18,7 @@ import tasks.TaskExecutor;
  * Subclasses read the value and start or stop tracking.
  */
 public abstract class ConstraintTracker<T> {
-    public static final String TAG = LogTags.tag("ConstraintTracker");
+    public static final String TAG = Logger.tagWithPrefix("ConstraintTracker");
     public final Context appContext;
     public final TaskExecutor taskExecutor;
     public final Object lock = new Object();

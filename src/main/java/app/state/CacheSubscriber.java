@@ -1,13 +1,14 @@
 package app.state;
 
+import androidx.work.Logger;
+import androidx.work.impl.constraints.ConstraintListener;
+import androidx.work.impl.constraints.WorkConstraintsCallback;
+
 import java.util.ArrayList;
 import java.util.Collection;
 
 import app.constraints.ConstraintTracker;
-import logging.LogTags;
 import model.PrefsHelper;
-import tracking.ConstraintListener;
-import tracking.ConstraintsCallback;
 import tracking.ConstraintsCoordinator;
 
 /**
@@ -35,7 +36,7 @@ public abstract class CacheSubscriber<T> implements ConstraintListener<T> {
   public abstract boolean isValid(T value);
 
   @Override
-  public final void setValue(T value) {
+  public final void onConstraintChanged(T value) {
     this.value = value;
     notifyListener(listener, value);
   }
@@ -62,21 +63,21 @@ public abstract class CacheSubscriber<T> implements ConstraintListener<T> {
       cache.removeListener(this);
     } else {
       ConstraintTracker<T> tracker = cache;
-      // Registration, the first-listener setup and the initial setValue all run under the tracker
+      // Registration, the first-listener setup and the initial onConstraintChanged all run under the tracker
       // lock, so tracking starts only once.
       synchronized (tracker.lock) {
         if (tracker.listeners.add(this)) {
           // The first listener reads the initial state and starts tracking.
           if (tracker.listeners.size() == 1) {
             tracker.state = tracker.getState();
-            LogTags.get()
+            Logger.get()
                 .debug(ConstraintTracker.TAG,
                 String.format("%s: initial state = %s", tracker.getClass().getSimpleName(), tracker.state));
             tracker.startTracking();
           }
           // Only a newly added listener receives the current state here; one already registered
           // keeps its last value.
-          setValue(tracker.state);
+          onConstraintChanged(tracker.state);
         }
       }
     }
@@ -92,7 +93,7 @@ public abstract class CacheSubscriber<T> implements ConstraintListener<T> {
       // The listener must be a ConstraintsCoordinator for this cast to succeed.
       ConstraintsCoordinator coordinator = (ConstraintsCoordinator) listener;
       synchronized (coordinator.lock) {
-        ConstraintsCallback callback = coordinator.callback;
+        WorkConstraintsCallback callback = coordinator.callback;
         if (callback != null) {
           callback.onAllConstraintsMet(pending);
         }

@@ -3,14 +3,14 @@ package app.work;
 import android.content.Context;
 import android.os.PowerManager;
 
+import androidx.work.Logger;
+
 import com.applovin.exoplayer2.h.b0_2;
 
 import java.util.WeakHashMap;
 
-import workcore.LogTags;
-
 public final class WakeLocks {
-    public static final String TAG = LogTags.tagWithPrefix("WakeLocks");
+    public static final String TAG = Logger.tagWithPrefix("WakeLocks");
     /**
      * Weak keys let a lock leave this map once nothing else holds it. WeakHashMap is not
      * thread-safe, so every access must synchronize on it.

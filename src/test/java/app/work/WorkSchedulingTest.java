@@ -8,6 +8,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.work.impl.constraints.WorkConstraintsCallback;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,7 +25,6 @@ import futures.AbstractResolvableFuture;
 import futures.ResultFuture;
 import model.PrefsHelper;
 import tasks.ExecutorTaskExecutor;
-import tracking.ConstraintsCallback;
 import tracking.ConstraintsCoordinator;
 import workcore.ForegroundInfo;
 import workcore.WorkState;
@@ -57,7 +58,7 @@ public class WorkSchedulingTest {
 
     Subscriber subscriber(Tracker tracker) {
         Subscriber subscriber = new Subscriber(tracker);
-        subscriber.listener = new ConstraintsCoordinator(new ConstraintsCallback() {
+        subscriber.listener = new ConstraintsCoordinator(new WorkConstraintsCallback() {
             @Override public void onAllConstraintsMet(List<String> ids) { events.add("met " + ids); }
             @Override public void onAllConstraintsNotMet(List<String> ids) { events.add("not met " + ids); }
         });
