@@ -8,7 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.work.ForegroundInfo;
+import androidx.work.WorkInfo;
+import androidx.work.impl.WorkDatabase;
 import androidx.work.impl.constraints.WorkConstraintsCallback;
+import androidx.work.impl.foreground.ForegroundProcessor;
+import androidx.work.impl.model.WorkSpec;
+import androidx.work.impl.model.WorkSpecDao_Impl;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -16,6 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 import java.util.UUID;
 
@@ -26,10 +33,6 @@ import futures.ResultFuture;
 import model.PrefsHelper;
 import tasks.ExecutorTaskExecutor;
 import tracking.ConstraintsCoordinator;
-import workcore.ForegroundInfo;
-import workcore.WorkState;
-import workimpl.ForegroundTracker;
-import workmodel.WorkSpecDao_Impl;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkSchedulingTest {
@@ -93,29 +96,40 @@ public class WorkSchedulingTest {
         assertEquals("not met [net1]", events.get(events.size() - 1));
     }
 
+    static WorkSpec workSpec(UUID id, WorkInfo.State state) {
+        WorkSpec spec = new WorkSpec(id.toString(), "Worker");
+        spec.state = state;
+        return spec;
+    }
+
     @Test
     public void foregroundRunnableFailsFinishedWorkAndPromotesRunningWork() {
         Application app = RuntimeEnvironment.getApplication();
-        WorkSpecDao_Impl dao = new WorkSpecDao_Impl();
-        ForegroundTracker foreground = new ForegroundTracker();
-        Processor processor = new Processor(dao, foreground);
+        WorkDatabase database = WorkDatabase.create(app, Runnable::run, true);
+        WorkSpecDao_Impl dao = (WorkSpecDao_Impl) database.workSpecDao();
+        HashMap<String, ForegroundInfo> foreground = new HashMap<>();
+        Processor processor = new Processor(dao, new ForegroundProcessor() {
+            @Override public void startForeground(String id, ForegroundInfo info) { foreground.put(id, info); }
+            @Override public void stopForeground(String id) { foreground.remove(id); }
+        });
         ForegroundInfo info = new ForegroundInfo(7, null);
         UUID finished = UUID.randomUUID();
         UUID running = UUID.randomUUID();
-        dao.states.put(finished.toString(), WorkState.SUCCEEDED);
-        dao.states.put(running.toString(), WorkState.RUNNING);
+        dao.insertWorkSpec(workSpec(finished, WorkInfo.State.SUCCEEDED));
+        dao.insertWorkSpec(workSpec(running, WorkInfo.State.RUNNING));
 
         ResultFuture<Void> failed = new ResultFuture<>();
         new ForegroundWorkRunnable(processor, failed, finished, info, app).run();
         assertTrue(((AbstractResolvableFuture.Failure) failed.value).exception instanceof IllegalStateException);
-        assertTrue(foreground.foreground.isEmpty());
+        assertTrue(foreground.isEmpty());
 
         ResultFuture<Void> promoted = new ResultFuture<>();
         new ForegroundWorkRunnable(processor, promoted, running, info, app).run();
         assertSame(AbstractResolvableFuture.NULL, promoted.value);
-        assertSame(info, foreground.foreground.get(running.toString()));
+        assertSame(info, foreground.get(running.toString()));
         Intent started = shadowOf(app).getNextStartedService();
         assertEquals(running.toString(), started.getStringExtra("KEY_WORKSPEC_ID"));
         assertEquals(7, started.getIntExtra("KEY_NOTIFICATION_ID", 0));
+        database.close();
     }
 }
