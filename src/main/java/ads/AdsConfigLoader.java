@@ -55,7 +55,6 @@ public final class AdsConfigLoader
         public final Void doInBackground(String... params)
         {
             String packageName = currentActivity.getPackageName();
-            Integer[] ids = AppConstants.ids;
             // The package name is appended directly to the stored BASE_URL, with no separator
             // added. The stored value must already end with the separator the endpoint expects.
             // With no stored value, the URL is the bare package name.
@@ -101,7 +100,6 @@ public final class AdsConfigLoader
         {
             super.onPostExecute(result);
             Activity activity = currentActivity;
-            Integer[] ids = AppConstants.ids;
             // These stored positions are reset to 0 after every fetch, whether it succeeded or
             // failed.
             AdsPrefs.putPrefInt(activity, "FullScreenAdShowValuePos", 0);
@@ -249,7 +247,6 @@ public final class AdsConfigLoader
                         adConfig.flagZ = false;
                         AdHelper.adConfig = adConfig;
                         Context context = currentActivity;
-                        Integer[] ids = AppConstants.ids;
                         // commit() writes synchronously. The stored text is what onPostExecute
                         // re-parses when a later fetch fails.
                         context.getSharedPreferences("AdsPref", 0).edit().putString("RESPONSE", response).commit();

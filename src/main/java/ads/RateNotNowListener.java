@@ -16,7 +16,6 @@ public final class RateNotNowListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        Integer[] ids = AppConstants.ids;
         // Stores RATE_NOT_NOW as true, then dismisses; unlike RateUsDialogListener, no rating
         // screen is opened.
         AdsPrefs.putPrefBoolean(activity, "RATE_NOT_NOW", true);

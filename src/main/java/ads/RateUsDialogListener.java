@@ -19,7 +19,6 @@ public final class RateUsDialogListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         dialog.dismiss();
-        Integer[] ids = AppConstants.ids;
         // Records RATE_US as true in the AdsPref store before opening the rating screen; commit
         // writes it synchronously.
         AdsPrefs.putPrefBoolean(activity, "RATE_US", true);
