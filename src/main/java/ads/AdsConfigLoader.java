@@ -58,11 +58,11 @@ public final class AdsConfigLoader
             // The package name is appended directly to the stored BASE_URL, with no separator
             // added. The stored value must already end with the separator the endpoint expects.
             // With no stored value, the URL is the bare package name.
-            String url = currentActivity.getSharedPreferences("AdsPref", 0).getString("BASE_URL", "") + packageName;
+            String url = currentActivity.getSharedPreferences("AdsPref", Context.MODE_PRIVATE).getString("BASE_URL", "") + packageName;
             HttpGet httpGet = new HttpGet(url);
             // The stored TOKEN is sent unchanged as the Authorization header. It is empty when
             // nothing is stored.
-            httpGet.setHeader("Authorization", currentActivity.getSharedPreferences("AdsPref", 0).getString("TOKEN", ""));
+            httpGet.setHeader("Authorization", currentActivity.getSharedPreferences("AdsPref", Context.MODE_PRIVATE).getString("TOKEN", ""));
             RequestConfig.Builder configBuilder = RequestConfig.custom();
             // Both timeouts are 75 000 ms (75 s), and at most one redirect is followed.
             configBuilder.setConnectionRequestTimeout(75000).setMaxRedirects(1);
@@ -124,7 +124,7 @@ public final class AdsConfigLoader
             }
             else {
                 // Fall back to the last stored response, then to built-in defaults.
-                if (parseAdsResponse(currentActivity.getSharedPreferences("AdsPref", 0).getString("RESPONSE", ""))) {
+                if (parseAdsResponse(currentActivity.getSharedPreferences("AdsPref", Context.MODE_PRIVATE).getString("RESPONSE", ""))) {
                     new AppOpenAdLoad(MyApplication.instance);
                     FullScreenAdPreloader.preloadNextFullScreenAd(currentActivity);
                     AdsConfigLoader.showUpdateDialog();
@@ -249,7 +249,7 @@ public final class AdsConfigLoader
                         Context context = currentActivity;
                         // commit() writes synchronously. The stored text is what onPostExecute
                         // re-parses when a later fetch fails.
-                        context.getSharedPreferences("AdsPref", 0).edit().putString("RESPONSE", response).commit();
+                        context.getSharedPreferences("AdsPref", Context.MODE_PRIVATE).edit().putString("RESPONSE", response).commit();
                         // This runs on the calling thread: a worker thread when called from
                         // doInBackground, the main thread in the fallback path.
                         AdHelper.onConfigLoaded(currentActivity);
