@@ -3,8 +3,12 @@ package ads;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.AsyncTask;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.TextView;
 
 import com.developer.eshramsarkariyojana.adssdk.ads_utils.MyApplication;
@@ -277,13 +281,10 @@ public final class AdsConfigLoader
         {
             final Activity activity = currentActivity;
             final Dialog dialog = new Dialog(activity);
-            // 1 is Window.FEATURE_NO_TITLE.
-            dialog.requestWindowFeature(1);
+            dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
             dialog.setContentView(R.layout.dialog_app_update);
-            // -1 and -2 are MATCH_PARENT width and WRAP_CONTENT height.
-            dialog.getWindow().setLayout(-1, -2);
-            // Color 0 gives a fully transparent window background.
-            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+            dialog.getWindow().setLayout(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+            dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // Back presses and outside taps do not close it, so only the two buttons act.
             dialog.setCancelable(false);
             TextView textView = (TextView) dialog.findViewById(R.id.tv_update_app);
@@ -292,13 +293,11 @@ public final class AdsConfigLoader
             // A value of 2 forces the update by hiding "not now".
             if (adConfig2 != null && adConfig2.appUpdateDialog == 2)
             {
-                // 8 is View.GONE.
-                textView2.setVisibility(8);
+                textView2.setVisibility(View.GONE);
             }
             else
             {
-                // 0 is View.VISIBLE.
-                textView2.setVisibility(0);
+                textView2.setVisibility(View.VISIBLE);
             }
             textView.setOnClickListener(new ActivityClickListener2(activity));
             textView2.setOnClickListener(new DialogDismissListener(activity,dialog));
