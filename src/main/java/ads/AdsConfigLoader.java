@@ -77,7 +77,7 @@ public final class AdsConfigLoader
             BasicResponseHandler basicResponseHandler = new BasicResponseHandler();
             try
             {
-                String response = (String) this.httpClient.execute(httpGet, basicResponseHandler);
+                String response = this.httpClient.execute(httpGet, basicResponseHandler);
                 // A successful parse has already installed the new AdHelper.adConfig and stored
                 // the raw response.
                 this.success = AdsConfigLoader.parseAdsResponse(response);
@@ -103,10 +103,9 @@ public final class AdsConfigLoader
         public final void onPostExecute(Void result)
         {
             super.onPostExecute(result);
-            Activity activity = currentActivity;
             // These stored positions are reset to 0 after every fetch, whether it succeeded or
             // failed.
-            AdsPrefs.putPrefInt(activity, "FullScreenAdShowValuePos", 0);
+            AdsPrefs.putPrefInt(currentActivity, "FullScreenAdShowValuePos", 0);
             AdsPrefs.putPrefInt(currentActivity, "FullScreenAdShowValuePosTips", 0);
             AdsPrefs.putPrefInt(currentActivity, "FullScreenAdShowSeqPos", 0);
             AdsPrefs.putPrefInt(currentActivity, "Preload_FullScreenAdSeqPos", 0);
@@ -250,10 +249,9 @@ public final class AdsConfigLoader
                         adConfig.flagY = false;
                         adConfig.flagZ = false;
                         AdHelper.adConfig = adConfig;
-                        Context context = currentActivity;
                         // commit() writes synchronously. The stored text is what onPostExecute
                         // re-parses when a later fetch fails.
-                        context.getSharedPreferences("AdsPref", Context.MODE_PRIVATE).edit().putString("RESPONSE", response).commit();
+                        currentActivity.getSharedPreferences("AdsPref", Context.MODE_PRIVATE).edit().putString("RESPONSE", response).commit();
                         // This runs on the calling thread: a worker thread when called from
                         // doInBackground, the main thread in the fallback path.
                         AdHelper.onConfigLoaded(currentActivity);
@@ -287,11 +285,10 @@ public final class AdsConfigLoader
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // Back presses and outside taps do not close it, so only the two buttons act.
             dialog.setCancelable(false);
-            TextView textView = (TextView) dialog.findViewById(R.id.tv_update_app);
-            TextView textView2 = (TextView) dialog.findViewById(R.id.tv_not_now);
-            AdConfig adConfig2 = AdHelper.adConfig;
+            TextView textView = dialog.findViewById(R.id.tv_update_app);
+            TextView textView2 = dialog.findViewById(R.id.tv_not_now);
             // A value of 2 forces the update by hiding "not now".
-            if (adConfig2 != null && adConfig2.appUpdateDialog == 2)
+            if (adConfig.appUpdateDialog == 2)
             {
                 textView2.setVisibility(View.GONE);
             }
