@@ -27,9 +27,7 @@ public final class RetryClickListener implements View.OnClickListener
     @Override
     public final void onClick(View view)
     {
-        Activity activity = this.activity;
-        boolean isInternetAvailable = AdHelper.isNetworkAvailable(activity);
-        if (isInternetAvailable)
+        if (AdHelper.isNetworkAvailable(activity))
         {
             dialog.dismiss();
             (owner.new ConfigFetchTask()).execute(new String[0]);

@@ -19,8 +19,7 @@ public final class FacebookInterstitialListener implements InterstitialAdListene
 
     @Override
     public final void onError(Ad ad, AdError error) {
-        String msg = error.getErrorMessage();
-        AdHelper.log("FullScreenAdPreload", "preloadFacebookFullScreen - failed " + msg);
+        AdHelper.log("FullScreenAdPreload", "preloadFacebookFullScreen - failed " + error.getErrorMessage());
     }
 
     @Override

@@ -231,8 +231,7 @@ public final class FullScreenAdPreloader {
                 new GoogleAdLoadCallback() {
                     @Override
                     public final void onAdFailedToLoad(GoogleAdError loadError) {
-                        GoogleAdError error = loadError;
-                        AdHelper.log("FullScreenAdPreload", "preloadGoogleFullScreen - failed " + error.message);
+                        AdHelper.log("FullScreenAdPreload", "preloadGoogleFullScreen - failed " + loadError.message);
                     }
 
                     @Override
