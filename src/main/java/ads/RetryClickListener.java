@@ -33,7 +33,6 @@ public final class RetryClickListener implements View.OnClickListener
             (owner.new ConfigFetchTask()).execute(new String[0]);
             return;
         }
-        // 0 is Toast.LENGTH_SHORT.
-        Toast.makeText(activity, "Check Your Internet Connection!", 0).show();
+        Toast.makeText(activity, "Check Your Internet Connection!", Toast.LENGTH_SHORT).show();
     }
 }
