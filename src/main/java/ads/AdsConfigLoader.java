@@ -285,19 +285,19 @@ public final class AdsConfigLoader
             dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             // Back presses and outside taps do not close it, so only the two buttons act.
             dialog.setCancelable(false);
-            TextView textView = dialog.findViewById(R.id.tv_update_app);
-            TextView textView2 = dialog.findViewById(R.id.tv_not_now);
+            TextView updateButton = dialog.findViewById(R.id.tv_update_app);
+            TextView notNowButton = dialog.findViewById(R.id.tv_not_now);
             // A value of 2 forces the update by hiding "not now".
             if (adConfig.appUpdateDialog == 2)
             {
-                textView2.setVisibility(View.GONE);
+                notNowButton.setVisibility(View.GONE);
             }
             else
             {
-                textView2.setVisibility(View.VISIBLE);
+                notNowButton.setVisibility(View.VISIBLE);
             }
-            textView.setOnClickListener(new ActivityClickListener2(activity));
-            textView2.setOnClickListener(new DialogDismissListener(activity,dialog));
+            updateButton.setOnClickListener(new PlayStoreClickListener(activity));
+            notNowButton.setOnClickListener(new DialogDismissListener(activity,dialog));
             dialog.show();
         }
         else

@@ -6,12 +6,12 @@ import android.view.View;
 import rating.ActivityNavigator;
 
 /**
- * Click handler that opens the rating screen for the activity passed in at construction.
+ * Click handler that opens this app's Play Store page from the activity passed in at construction.
  */
-public final class ActivityClickListener2 implements View.OnClickListener {
+public final class PlayStoreClickListener implements View.OnClickListener {
     public final Activity activity;
 
-    public ActivityClickListener2(Activity aActivity) {
+    public PlayStoreClickListener(Activity aActivity) {
         activity = aActivity;
     }
 
