@@ -16,7 +16,7 @@ import admob.GoogleAdRequest;
 import admob.GoogleInterstitialAd;
 import admoberror.GoogleAdError;
 import ads.AdHelper;
-import ads.InterstitialAdListener2;
+import ads.ApplovinLoadAndShowListener;
 import config.AdConfig;
 
 /**
@@ -97,7 +97,7 @@ public final class FallbackAdLauncher {
             }).build());
         } else if (type.equals("a") && config.applovinInterstitialId.trim().length() > 0) {
             MaxInterstitialAd ad = new MaxInterstitialAd(config.applovinInterstitialId, activity);
-            ad.setListener(new InterstitialAdListener2(activity, data.intent, ad));
+            ad.setListener(new ApplovinLoadAndShowListener(activity, data.intent, ad));
             ad.loadAd();
         } else if (type.equals("q") && config.qurekaUrl.trim().length() > 0) {
             // The promo needs no load: it replaces the wait at once.

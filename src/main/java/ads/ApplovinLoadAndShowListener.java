@@ -12,13 +12,13 @@ import com.applovin.mediation.ads.MaxInterstitialAd;
  * Load-then-show flow for one interstitial. The stored intent opens after the ad is hidden, or
  * when loading or display fails, unless isShowingAd is set.
  */
-public final class InterstitialAdListener2 implements MaxAdViewAdListener
+public final class ApplovinLoadAndShowListener implements MaxAdViewAdListener
 {
     public final MaxInterstitialAd interstitialAd;
     public final Activity activity;
     public final Intent intent;
 
-    public InterstitialAdListener2(Activity activity, Intent intent, MaxInterstitialAd maxInterstitialAd)
+    public ApplovinLoadAndShowListener(Activity activity, Intent intent, MaxInterstitialAd maxInterstitialAd)
     {
         interstitialAd = maxInterstitialAd;
         this.activity = activity;
