@@ -3,12 +3,12 @@ package app.state;
 import androidx.work.Logger;
 import androidx.work.impl.constraints.ConstraintListener;
 import androidx.work.impl.constraints.WorkConstraintsCallback;
+import androidx.work.impl.model.WorkSpec;
 
 import java.util.ArrayList;
 import java.util.Collection;
 
 import app.constraints.ConstraintTracker;
-import model.PrefsHelper;
 import tracking.ConstraintsCoordinator;
 
 /**
@@ -30,7 +30,7 @@ public abstract class CacheSubscriber<T> implements ConstraintListener<T> {
   }
 
   /** @return {@code true}, if the given entry is handled by this subscriber. */
-  public abstract boolean matches(PrefsHelper cache);
+  public abstract boolean matches(WorkSpec workSpec);
 
   /** @return {@code true}, if value meets the constraint criteria. */
   public abstract boolean isValid(T value);
@@ -45,15 +45,15 @@ public abstract class CacheSubscriber<T> implements ConstraintListener<T> {
    * Collects the ids of the matching entries and registers with the tracker while any are pending,
    * then notifies the listener.
    *
-   * @param caches The entries to check
+   * @param workSpecs The entries to check
    */
-  public final void subscribe(Collection<PrefsHelper> caches) {
+  public final void subscribe(Collection<WorkSpec> workSpecs) {
     // Rebuilt from scratch on every call, so ids from an earlier collection never linger.
     pending.clear();
 
-    for (PrefsHelper caches_ : caches) {
-      if (matches(caches_)) {
-        pending.add(caches_.id);
+    for (WorkSpec workSpec : workSpecs) {
+      if (matches(workSpec)) {
+        pending.add(workSpec.id);
       }
     }
 

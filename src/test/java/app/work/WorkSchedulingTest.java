@@ -30,7 +30,6 @@ import app.constraints.ConstraintTracker;
 import app.state.CacheSubscriber;
 import futures.AbstractResolvableFuture;
 import futures.ResultFuture;
-import model.PrefsHelper;
 import tasks.ExecutorTaskExecutor;
 import tracking.ConstraintsCoordinator;
 
@@ -53,7 +52,7 @@ public class WorkSchedulingTest {
     static class Subscriber extends CacheSubscriber<Boolean> {
         Subscriber(Tracker tracker) { super(tracker); }
 
-        @Override public boolean matches(PrefsHelper entry) { return entry.id.startsWith("net"); }
+        @Override public boolean matches(WorkSpec entry) { return entry.id.startsWith("net"); }
         @Override public boolean isValid(Boolean value) { return value; }
     }
 
@@ -72,7 +71,7 @@ public class WorkSchedulingTest {
     public void trackerNotifiesChangedStateOnlyAndStopsWithLastListener() {
         Tracker tracker = new Tracker(false);
         Subscriber subscriber = subscriber(tracker);
-        subscriber.subscribe(List.of(new PrefsHelper("net1"), new PrefsHelper("disk")));
+        subscriber.subscribe(List.of(new WorkSpec("net1", "Worker"), new WorkSpec("disk", "Worker")));
         assertEquals(1, tracker.started);
         events.clear();
 
@@ -80,19 +79,19 @@ public class WorkSchedulingTest {
         tracker.setState(true);
         assertEquals(List.of("met [net1]"), events);
 
-        subscriber.subscribe(List.of(new PrefsHelper("disk")));
+        subscriber.subscribe(List.of(new WorkSpec("disk", "Worker")));
         assertEquals(1, tracker.stopped);
     }
 
     @Test
     public void subscriberWithMatchingEntriesReportsAllConstraintsMet() {
-        subscriber(new Tracker(true)).subscribe(List.of(new PrefsHelper("net1"), new PrefsHelper("disk"), new PrefsHelper("net2")));
+        subscriber(new Tracker(true)).subscribe(List.of(new WorkSpec("net1", "Worker"), new WorkSpec("disk", "Worker"), new WorkSpec("net2", "Worker")));
         assertEquals("met [net1, net2]", events.get(events.size() - 1));
     }
 
     @Test
     public void subscriberWithUnknownStateReportsConstraintsNotMet() {
-        subscriber(new Tracker(null)).subscribe(List.of(new PrefsHelper("net1")));
+        subscriber(new Tracker(null)).subscribe(List.of(new WorkSpec("net1", "Worker")));
         assertEquals("not met [net1]", events.get(events.size() - 1));
     }
 
