@@ -9,10 +9,6 @@ import com.shramcard.sarkari.yojana.R;
  * native size (index 0 is the pinned image, the others are picked at random).
  */
 public final class AppConstants {
-    public static final Integer[] codes = {};
-    public static final Integer[] ids = {};
-    public static final Integer[] values = {};
-
     public static final int[] dialogLayouts = {R.layout.dialog_qureka_promo1, R.layout.dialog_qureka_promo2};
 
     public static final Integer[] ICONS_LARGE = {R.drawable.qureka_large1, R.drawable.qureka_large2};
