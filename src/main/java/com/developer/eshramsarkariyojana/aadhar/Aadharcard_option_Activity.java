@@ -1,6 +1,5 @@
 package com.developer.eshramsarkariyojana.aadhar;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -10,11 +9,8 @@ import android.widget.RelativeLayout;
 import com.developer.eshramsarkariyojana.activity.BaseActivity;
 import com.shramcard.sarkari.yojana.R;
 
-import java.util.ArrayList;
-
 import ads.AdHelper;
 import ads.AdsPrefs;
-import utils.ActivityStack;
 
 /**
  * Entry screen of the Aadhar section. The user picks link or loan here, and that choice is stored
@@ -46,7 +42,6 @@ public class Aadharcard_option_Activity extends BaseActivity {
             findViewById(R.id.ic_aadhar_loan).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View v) {
-                    ArrayList<Activity> activities = ActivityStack.activities;
                     // This is stored in preferences, not passed in the Intent. Language_Activity
                     // reads it on every language click, so the last stored choice wins.
                     AdsPrefs.putPrefInt(Aadharcard_option_Activity.this, "ADHAR_TYPES", 2);
@@ -57,7 +52,6 @@ public class Aadharcard_option_Activity extends BaseActivity {
             findViewById(R.id.ic_link_aadhar).setOnClickListener(new View.OnClickListener() {
                 @Override
                 public final void onClick(View v) {
-                    ArrayList<Activity> activities = ActivityStack.activities;
                     // This must be exactly 1, because Language_Activity treats only 1 as the link
                     // guide.
                     AdsPrefs.putPrefInt(Aadharcard_option_Activity.this, "ADHAR_TYPES", 1);

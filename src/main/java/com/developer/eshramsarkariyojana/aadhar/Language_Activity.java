@@ -1,6 +1,5 @@
 package com.developer.eshramsarkariyojana.aadhar;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
@@ -10,11 +9,8 @@ import android.widget.RelativeLayout;
 import com.developer.eshramsarkariyojana.activity.BaseActivity;
 import com.shramcard.sarkari.yojana.R;
 
-import java.util.ArrayList;
-
 import ads.AdHelper;
 import ads.AdsPrefs;
-import utils.ActivityStack;
 
 /**
  * Language picker between the option screen and the guides. The English or Hindi choice, combined
@@ -46,7 +42,6 @@ public class Language_Activity extends BaseActivity {
         findViewById(R.id.ic_english).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                ArrayList<Activity> activities = ActivityStack.activities;
                 // The default of 1 means the link guide opens when no type was ever stored.
                 if (AdsPrefs.getPrefInt(Language_Activity.this, "ADHAR_TYPES", 1) == 1) {
                     AdHelper.startActivityWithAd(Language_Activity.this, new Intent(Language_Activity.this, LinkEnglishActivity.class));
@@ -59,7 +54,6 @@ public class Language_Activity extends BaseActivity {
         findViewById(R.id.ic_hindi).setOnClickListener(new View.OnClickListener() {
             @Override
             public final void onClick(View v) {
-                ArrayList<Activity> activities = ActivityStack.activities;
                 // This must use the same key and default as the English button, so both languages
                 // open the same guide type.
                 if (AdsPrefs.getPrefInt(Language_Activity.this, "ADHAR_TYPES", 1) == 1) {

@@ -1,6 +1,5 @@
 package com.developer.eshramsarkariyojana.aadhar;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -11,13 +10,10 @@ import android.widget.TextView;
 import com.developer.eshramsarkariyojana.activity.BaseActivity;
 import com.shramcard.sarkari.yojana.R;
 
-import java.util.ArrayList;
-
 import app.webnav.CloseHindiLoanScreen;
 
 import ads.AdHelper;
 import ads.AdsPrefs;
-import utils.ActivityStack;
 import config.AdConfig;
 
 /**
@@ -49,7 +45,6 @@ public class LoanWebview2Activity extends BaseActivity {
         titleView.setText("आधार कार्ड लोन");
         // This is set before any loadUrl, so the page's first render already uses size 20.
         webView.getSettings().setDefaultFontSize(20);
-        ArrayList<Activity> activityStack = ActivityStack.activities;
         // ADHAR_LOAN defaults to 1 when unset and maps 1..14 to a.html..n.html, e.g. 3 loads
         // c.html. A value outside 1..14 loads nothing and leaves the WebView blank.
         if (AdsPrefs.getPrefInt(this, "ADHAR_LOAN", 1) == 1) {

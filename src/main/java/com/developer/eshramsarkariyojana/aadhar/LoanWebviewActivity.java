@@ -1,6 +1,5 @@
 package com.developer.eshramsarkariyojana.aadhar;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -11,13 +10,10 @@ import android.widget.TextView;
 import com.developer.eshramsarkariyojana.activity.BaseActivity;
 import com.shramcard.sarkari.yojana.R;
 
-import java.util.ArrayList;
-
 import app.webnav.CloseEnglishLoanScreen;
 
 import ads.AdHelper;
 import ads.AdsPrefs;
-import utils.ActivityStack;
 import config.AdConfig;
 
 /**
@@ -50,7 +46,6 @@ public class LoanWebviewActivity extends BaseActivity {
         titleView.setText("Aadhar Card Loan");
         // This is set before loading, so the first render of the page uses size 20.
         webView.getSettings().setDefaultFontSize(20);
-        ArrayList<Activity> activityStack = ActivityStack.activities;
         // An unset key defaults to 1, which loads 15.html, not 1.html. Values 2..14 load the page
         // with the same number, e.g. 7 loads 7.html. Anything outside 1..14 loads nothing and
         // leaves the WebView blank.

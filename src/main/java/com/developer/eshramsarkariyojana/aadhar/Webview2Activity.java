@@ -1,6 +1,5 @@
 package com.developer.eshramsarkariyojana.aadhar;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -11,13 +10,10 @@ import android.widget.TextView;
 import com.developer.eshramsarkariyojana.activity.BaseActivity;
 import com.shramcard.sarkari.yojana.R;
 
-import java.util.ArrayList;
-
 import app.webnav.CloseHindiLinkScreen;
 
 import ads.AdHelper;
 import ads.AdsPrefs;
-import utils.ActivityStack;
 import config.AdConfig;
 
 /**
@@ -51,7 +47,6 @@ public class Webview2Activity extends BaseActivity {
         titleView.setText("आधार लिंक मोबाइल");
         // This is set before loadUrl, so the first render uses size 20.
         webView.getSettings().setDefaultFontSize(20);
-        ArrayList<Activity> activityStack = ActivityStack.activities;
         // ADHAR_LINK defaults to 1 and maps 1..5 to b1.html..b5.html, e.g. 4 loads b4.html. Any
         // other value loads nothing and leaves the WebView blank.
         if (AdsPrefs.getPrefInt(Webview2Activity.this, "ADHAR_LINK", 1) == 1) {

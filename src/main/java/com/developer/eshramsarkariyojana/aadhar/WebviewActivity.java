@@ -1,6 +1,5 @@
 package com.developer.eshramsarkariyojana.aadhar;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.webkit.WebView;
@@ -11,13 +10,10 @@ import android.widget.TextView;
 import com.developer.eshramsarkariyojana.activity.BaseActivity;
 import com.shramcard.sarkari.yojana.R;
 
-import java.util.ArrayList;
-
 import app.webnav.CloseWebviewScreen;
 
 import ads.AdHelper;
 import ads.AdsPrefs;
-import utils.ActivityStack;
 import config.AdConfig;
 
 /**
@@ -49,7 +45,6 @@ public class WebviewActivity extends BaseActivity {
         webView = (WebView) findViewById(R.id.webview);
         // This is set before loadUrl, so the first render uses size 20.
         webView.getSettings().setDefaultFontSize(20);
-        ArrayList<Activity> activityStack = ActivityStack.activities;
         // ADHAR_LINK defaults to 1 and maps 1..5 to a1.html..a5.html, e.g. 2 loads a2.html. Any
         // other value loads nothing and leaves the WebView blank.
         if (AdsPrefs.getPrefInt(this, "ADHAR_LINK", 1) == 1) {
