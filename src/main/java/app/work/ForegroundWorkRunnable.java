@@ -4,9 +4,7 @@ import android.content.Context;
 
 import androidx.work.ForegroundInfo;
 import androidx.work.WorkInfo;
-import androidx.work.impl.foreground.ForegroundProcessor;
 import androidx.work.impl.foreground.SystemForegroundDispatcher;
-import androidx.work.impl.model.WorkSpecDao_Impl;
 
 import java.util.UUID;
 
@@ -39,14 +37,14 @@ public final class ForegroundWorkRunnable implements Runnable {
             // Only promote the work to the foreground if the future was not cancelled.
             if (!(this.result.value instanceof AbstractResolvableFuture.Cancellation)) {
                 String uuid = this.workId.toString();
-                WorkInfo.State state = ((WorkSpecDao_Impl) this.processor.workSpecDao).getState(uuid);
+                WorkInfo.State state = this.processor.workSpecDao.getState(uuid);
                 // A missing or finished state means the worker has already returned its result.
                 // Starting a foreground service then would outlive the work, so the future fails
                 // instead.
                 if (state == null || state.isFinished()) {
                     throw new IllegalStateException("Calls to setForegroundAsync() must complete before a ListenableWorker signals completion of work by returning an instance of Result.");
                 }
-                ((ForegroundProcessor) this.processor.tracker).startForeground(uuid, this.foregroundInfo);
+                this.processor.tracker.startForeground(uuid, this.foregroundInfo);
                 this.context.startService(SystemForegroundDispatcher.createStartForegroundIntent(this.context, uuid, this.foregroundInfo));
             }
             // Reached on both the cancelled path and the promoted path.
